@@ -1,0 +1,28 @@
+package lorvavan.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class FullyRustedHeavyMetalGrateStairsBlock extends StairBlock {
+	public FullyRustedHeavyMetalGrateStairsBlock() {
+		super(() -> {
+			// The stair's base state comes from Blocks.f_50016_'s default state.
+			return Blocks.f_50016_.m_49966_();
+		}, BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56725_).m_60913_(2.5f, 15f).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false).m_60988_());
+	}
+
+	@Override
+	public float m_7325_() {
+		// This 15 matches the second value passed to m_60913_ above.
+		return 15f;
+	}
+
+	@Override
+	public boolean m_6724_(BlockState state) {
+		// Returns false for every state.
+		return false;
+	}
+}

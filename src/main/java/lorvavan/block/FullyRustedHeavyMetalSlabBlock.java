@@ -1,0 +1,12 @@
+package lorvavan.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FullyRustedHeavyMetalSlabBlock extends SlabBlock {
+	public FullyRustedHeavyMetalSlabBlock() {
+		// Uses the shared 2.5/15 pair and omits the grate variant's m_60955_ and predicate.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56725_).m_60913_(2.5f, 15f).m_60999_().m_60988_());
+	}
+}

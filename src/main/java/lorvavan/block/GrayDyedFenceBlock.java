@@ -1,0 +1,13 @@
+package lorvavan.block;
+
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class GrayDyedFenceBlock extends FenceBlock {
+    public GrayDyedFenceBlock()
+    {
+        // The planks chain plus m_60988_ and m_280606_. The slab shares only the first of these.
+        super(Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_271497_).m_60913_(2.0F, 3.0F).m_60988_().m_280606_());
+    }
+}

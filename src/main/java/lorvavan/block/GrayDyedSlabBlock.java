@@ -1,0 +1,15 @@
+package lorvavan.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class GrayDyedSlabBlock extends SlabBlock {
+    public GrayDyedSlabBlock()
+    {
+        // Identical to GrayDyedPlanksBlock's chain with m_60988_ appended. Keep the 2.0F, 3.0F
+        // pair in step.
+        super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_271497_).m_60913_(2.0F, 3.0F).m_60988_());
+    }
+}

@@ -1,0 +1,13 @@
+package lorvavan.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class GreenDyedSlabBlock extends SlabBlock {
+    public GreenDyedSlabBlock()
+    {
+        // The planks chain with m_60988_ appended. There is no m_7753_ override here.
+        super(Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_271497_).m_60913_(2.0F, 3.0F).m_60988_());
+    }
+}

@@ -1,0 +1,13 @@
+package lorvavan.block;
+
+import net.minecraft.world.level.block.IronBarsBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class HeavyMetalBarsBlock extends IronBarsBlock {
+    public HeavyMetalBarsBlock()
+    {
+        // The lambda answers false for every state, getter and position passed to m_60924_.
+        super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56725_).m_60913_(2.5F, 15.0F).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
+    }
+}

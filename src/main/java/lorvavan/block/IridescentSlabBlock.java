@@ -1,0 +1,14 @@
+package lorvavan.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class IridescentSlabBlock extends SlabBlock {
+    public IridescentSlabBlock()
+    {
+        // Matches the iridescent planks chain exactly, plus m_60988_. It has no m_7753_ override.
+        super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_271497_).m_60913_(2.0F, 3.0F).m_60988_());
+    }
+}

@@ -1,0 +1,12 @@
+package lorvavan.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class NothingSlabBlock extends SlabBlock {
+	public NothingSlabBlock() {
+		// Uses the same unbreakable hardness -1 and resistance 3600000 as the full Nothing block.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56744_).m_60913_(-1f, 3600000f).m_60988_());
+	}
+}

@@ -1,0 +1,27 @@
+package lorvavan.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class PotentialBlock extends Block
+{
+    public PotentialBlock()
+    {
+        super(BlockBehaviour.Properties.m_284310_()
+        .m_60918_
+            (SoundType.f_56744_)
+        .m_60913_
+            (-1.0f, 3600000.0f)
+        );
+    }
+    
+
+    public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos)
+    {
+        return 15;
+    }
+}

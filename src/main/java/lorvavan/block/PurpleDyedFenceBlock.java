@@ -1,0 +1,21 @@
+package lorvavan.block;
+
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class PurpleDyedFenceBlock extends FenceBlock
+{
+    public PurpleDyedFenceBlock() {
+        // Same settings as the purple planks, plus m_60988_ and m_280606_, which the planks leave
+        // out.
+        super(BlockBehaviour.Properties.m_284310_()
+        .m_278183_()
+        .m_280658_(NoteBlockInstrument.BASS)
+        .m_60918_(SoundType.f_271497_)
+        .m_60913_(2.0f, 3.0f)
+        .m_60988_()
+        .m_280606_());
+    }   
+}

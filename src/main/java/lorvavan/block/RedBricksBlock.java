@@ -1,0 +1,26 @@
+package lorvavan.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class RedBricksBlock extends Block {
+
+    public RedBricksBlock() {
+        super(Properties.m_284310_()
+                .m_60918_(SoundType.f_56742_)
+                .m_60913_(2, 6)
+                .m_60999_());
+    }
+
+    /**
+     * Returns 15 for every state and position, whatever the neighbouring blocks are.
+     */
+    @Override
+    public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+        return 15;
+    }
+
+}

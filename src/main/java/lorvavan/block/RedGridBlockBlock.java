@@ -1,0 +1,27 @@
+package lorvavan.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.MapColor;
+
+public class RedGridBlockBlock extends Block {
+
+    public RedGridBlockBlock() {
+        super(Properties.m_284310_()
+                .m_284180_(MapColor.f_283779_)
+                .m_60918_(SoundType.f_56743_)
+                .m_60913_(1.5F, 15)
+                .m_60999_());
+    }
+
+    /**
+     * Returns 15 for every state and position, whatever the neighbouring blocks are.
+     */
+    @Override
+    public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+        return 15;
+    }
+}

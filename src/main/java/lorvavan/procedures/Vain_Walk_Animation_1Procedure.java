@@ -1,0 +1,14 @@
+package lorvavan.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+import lorvavan.entity.VainEntity;
+
+public class Vain_Walk_Animation_1Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Gives false for anything but a VainEntity; otherwise follows DATA_walk0.
+		return (entity instanceof VainEntity _datEntBool ? _datEntBool.m_20088_().m_135370_(VainEntity.DATA_walk0) : false) == true;
+	}
+}
