@@ -19,6 +19,7 @@ import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.simple.SimpleChannel;
 
 import lorvavan.configuration.UauConfigConfiguration;
+import lorvavan.init.UntaggedMobsModBlockEntities;
 import lorvavan.init.UntaggedMobsModBlocks;
 import lorvavan.init.UntaggedMobsModEntities;
 import lorvavan.init.UntaggedMobsModFluidTypes;
@@ -30,6 +31,21 @@ import lorvavan.init.UntaggedMobsModPaintings;
 import lorvavan.init.UntaggedMobsModParticleTypes;
 import lorvavan.init.UntaggedMobsModSounds;
 import lorvavan.init.UntaggedMobsModTabs;
+import lorvavan.network.DealerGuiButtonMessage;
+import lorvavan.network.DealerGuiPage2ButtonMessage;
+import lorvavan.network.ExchangerGuiButtonMessage;
+import lorvavan.network.MicrowaveGuiButtonMessage;
+import lorvavan.network.OGGPlayerGuiButtonMessage;
+import lorvavan.network.OperatorCommandsButtonMessage;
+import lorvavan.network.OperatorCommandsKeybindMessage;
+import lorvavan.network.ParryMessage;
+import lorvavan.network.PropsetterGuiButtonMessage;
+import lorvavan.network.RadioGuiButtonMessage;
+import lorvavan.network.TelevisionGuiButtonMessage;
+import lorvavan.network.TrumpetGuiButtonMessage;
+import lorvavan.network.UntaggedMobsModVariables;
+import lorvavan.network.VocalUIOpenMessage;
+import lorvavan.network.VocalUiButtonMessage;
 
 @Mod("lorvavan")
 public class UntaggedMobsMod {
@@ -42,6 +58,7 @@ public class UntaggedMobsMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		UntaggedMobsModSounds.REGISTRY.register(bus);
 		UntaggedMobsModBlocks.REGISTRY.register(bus);
+		UntaggedMobsModBlockEntities.REGISTRY.register(bus);
 		UntaggedMobsModItems.REGISTRY.register(bus);
 		UntaggedMobsModEntities.REGISTRY.register(bus);
 		UntaggedMobsModTabs.REGISTRY.register(bus);
@@ -52,6 +69,23 @@ public class UntaggedMobsMod {
 		UntaggedMobsModFluids.REGISTRY.register(bus);
 		UntaggedMobsModFluidTypes.REGISTRY.register(bus);
 		ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, UauConfigConfiguration.SPEC, "uau_config.toml");
+		// Every message the mod sends, each with its own encoder, decoder and handler.
+		PACKET_HANDLER.registerMessage(0, DealerGuiButtonMessage.class, DealerGuiButtonMessage::buffer, DealerGuiButtonMessage::new, DealerGuiButtonMessage::handler);
+		PACKET_HANDLER.registerMessage(1, DealerGuiPage2ButtonMessage.class, DealerGuiPage2ButtonMessage::buffer, DealerGuiPage2ButtonMessage::new, DealerGuiPage2ButtonMessage::handler);
+		PACKET_HANDLER.registerMessage(2, ExchangerGuiButtonMessage.class, ExchangerGuiButtonMessage::buffer, ExchangerGuiButtonMessage::new, ExchangerGuiButtonMessage::handler);
+		PACKET_HANDLER.registerMessage(3, MicrowaveGuiButtonMessage.class, MicrowaveGuiButtonMessage::buffer, MicrowaveGuiButtonMessage::new, MicrowaveGuiButtonMessage::handler);
+		PACKET_HANDLER.registerMessage(4, OGGPlayerGuiButtonMessage.class, OGGPlayerGuiButtonMessage::buffer, OGGPlayerGuiButtonMessage::new, OGGPlayerGuiButtonMessage::handler);
+		PACKET_HANDLER.registerMessage(5, OperatorCommandsButtonMessage.class, OperatorCommandsButtonMessage::buffer, OperatorCommandsButtonMessage::new, OperatorCommandsButtonMessage::handler);
+		PACKET_HANDLER.registerMessage(6, PropsetterGuiButtonMessage.class, PropsetterGuiButtonMessage::buffer, PropsetterGuiButtonMessage::new, PropsetterGuiButtonMessage::handler);
+		PACKET_HANDLER.registerMessage(7, RadioGuiButtonMessage.class, RadioGuiButtonMessage::buffer, RadioGuiButtonMessage::new, RadioGuiButtonMessage::handler);
+		PACKET_HANDLER.registerMessage(8, TelevisionGuiButtonMessage.class, TelevisionGuiButtonMessage::buffer, TelevisionGuiButtonMessage::new, TelevisionGuiButtonMessage::handler);
+		PACKET_HANDLER.registerMessage(9, TrumpetGuiButtonMessage.class, TrumpetGuiButtonMessage::buffer, TrumpetGuiButtonMessage::new, TrumpetGuiButtonMessage::handler);
+		PACKET_HANDLER.registerMessage(10, VocalUiButtonMessage.class, VocalUiButtonMessage::buffer, VocalUiButtonMessage::new, VocalUiButtonMessage::handler);
+		PACKET_HANDLER.registerMessage(11, ParryMessage.class, ParryMessage::buffer, ParryMessage::new, ParryMessage::handler);
+		PACKET_HANDLER.registerMessage(12, VocalUIOpenMessage.class, VocalUIOpenMessage::buffer, VocalUIOpenMessage::new, VocalUIOpenMessage::handler);
+		PACKET_HANDLER.registerMessage(13, OperatorCommandsKeybindMessage.class, OperatorCommandsKeybindMessage::buffer, OperatorCommandsKeybindMessage::new, OperatorCommandsKeybindMessage::handler);
+		PACKET_HANDLER.registerMessage(14, UntaggedMobsModVariables.PlayerVariablesSyncMessage.class, UntaggedMobsModVariables.PlayerVariablesSyncMessage::buffer, UntaggedMobsModVariables.PlayerVariablesSyncMessage::new,
+				UntaggedMobsModVariables.PlayerVariablesSyncMessage::handler);
 	}
 
 	/**

@@ -125,8 +125,19 @@ public final class Host {
 	/** The setup events after registration: common, then the client's. */
 	private static void postSetup() {
 		// --- common setup (issue 4 adds EntityAttributeCreationEvent before it) ---
+		MOD_BUS.post(new net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent());
+		java.util.Map<net.minecraft.world.entity.EntityType<? extends net.minecraft.world.entity.LivingEntity>, net.minecraft.world.entity.ai.attributes.AttributeSupplier> attributes = new java.util.HashMap<>();
+		MOD_BUS.post(new net.minecraftforge.event.entity.EntityAttributeCreationEvent(attributes));
+		net.minecraft.world.entity.ai.attributes.DefaultAttributes.putAll(attributes);
 		MOD_BUS.post(new FMLCommonSetupEvent());
 		// --- client setup (issue 5 adds its registration events) ---
+		Minecraft mc = Minecraft.m_91087_();
+		MOD_BUS.post(new net.minecraftforge.client.event.RegisterKeyMappingsEvent(mc.options));
+		MOD_BUS.post(new net.minecraftforge.client.event.EntityRenderersEvent.RegisterLayerDefinitions(mc.layerDefinitions));
+		MOD_BUS.post(new net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers(mc.rendererProviders));
+		MOD_BUS.post(new net.minecraftforge.client.event.RegisterParticleProvidersEvent(mc.particleEngine));
+		MOD_BUS.post(new net.minecraftforge.client.event.RegisterColorHandlersEvent.Block(mc.blockColors));
+		MOD_BUS.post(new net.minecraftforge.client.event.RegisterColorHandlersEvent.Item(mc.itemColors, mc.blockColors));
 		MOD_BUS.post(new FMLClientSetupEvent());
 	}
 
@@ -219,8 +230,12 @@ public final class Host {
 		level = server.addLevel(Level.f_46428_);
 		player = new ServerPlayer(server, level, new GameProfile(UUID.nameUUIDFromBytes("Player".getBytes()), "Player"));
 		// --- player placement and joining (issue 4) ---
+		player.m_7678_(0.5, 64, 0.5, 0.0F, 0.0F);
+		server.m_6846_().addPlayer(player);
+		post(new net.minecraftforge.event.entity.player.PlayerEvent.PlayerLoggedInEvent(player));
 		Minecraft.m_91087_().f_91074_ = player;
 		// --- client world (issue 5) ---
+		Minecraft.m_91087_().joinWorld(new net.minecraft.client.multiplayer.ClientLevel(level.m_46472_()));
 		return level;
 	}
 
@@ -246,6 +261,7 @@ public final class Host {
 		post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 		post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 		// --- client tick (issue 5) ---
+		clientTick();
 		post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 	}
 
@@ -256,9 +272,288 @@ public final class Host {
 
 	// ---------------------------------------------------------------- world acts (issue 3)
 
+	/**
+	 * The player breaks the block at pos, as when mining it finishes: the server's
+	 * ServerPlayerGameMode.destroyBlock, which runs the block's onDestroyedByPlayer (Forge) and so
+	 * removes it, leaving its fluid. Air, and in survival a block of destroy time -1, cannot be
+	 * broken. Returns whether the block there changed.
+	 */
+	public static boolean breakBlock(net.minecraft.core.BlockPos pos) {
+		Level at = player.m_9236_();
+		net.minecraft.world.level.block.state.BlockState before = at.m_8055_(pos);
+		return player.f_8941_.m_9280_(pos) && at.m_8055_(pos) != before;
+	}
+
 	// ---------------------------------------------------------------- living acts (issue 4)
 
+	/**
+	 * The player right-clicks a face of the block at pos (turning to look at the face's centre),
+	 * as the client routes it: for each hand,
+	 * the server's ServerPlayerGameMode.useItemOn (the block's use, unless the player sneaks holding
+	 * something; then the held item's useOn, which for a BlockItem places its block), and when
+	 * that passes, the item's own use (useItem); the first hand whose act takes effect ends it.
+	 */
+	public static net.minecraft.world.InteractionResult useItemOn(net.minecraft.core.BlockPos pos, net.minecraft.core.Direction face) {
+		net.minecraft.world.phys.Vec3 at = new net.minecraft.world.phys.Vec3(pos.m_123341_() + 0.5 + face.m_122429_() * 0.5, pos.m_123342_() + 0.5 + face.m_122430_() * 0.5,
+				pos.m_123343_() + 0.5 + face.m_122431_() * 0.5);
+		net.minecraft.world.phys.BlockHitResult hit = new net.minecraft.world.phys.BlockHitResult(at, face, pos, false);
+		float yRot = player.m_146908_();
+		player.m_7618_(net.minecraft.commands.arguments.EntityAnchorArgument.Anchor.EYES, at);
+		if (Math.abs(at.f_82479_ - player.m_20185_()) < 1.0E-3 && Math.abs(at.f_82481_ - player.m_20189_()) < 1.0E-3)
+			player.m_146922_(yRot);
+		for (net.minecraft.world.InteractionHand hand : net.minecraft.world.InteractionHand.values()) {
+			net.minecraft.world.InteractionResult result = gameModeUseItemOn(hand, hit);
+			if (result.m_19077_()) {
+				if (result.m_19080_())
+					player.m_6674_(hand);
+				return result;
+			}
+			if (result == net.minecraft.world.InteractionResult.FAIL)
+				return result;
+			if (!player.m_21120_(hand).m_41619_()) {
+				result = useItem(hand);
+				if (result.m_19077_())
+					return result;
+			}
+		}
+		return net.minecraft.world.InteractionResult.PASS;
+	}
+
+	private static net.minecraft.world.InteractionResult gameModeUseItemOn(net.minecraft.world.InteractionHand hand, net.minecraft.world.phys.BlockHitResult hit) {
+		Level at = player.m_9236_();
+		net.minecraft.world.item.ItemStack stack = player.m_21120_(hand);
+		if (player.m_5833_())
+			return net.minecraft.world.InteractionResult.PASS;
+		boolean holding = !player.m_21205_().m_41619_() || !player.m_21206_().m_41619_();
+		if (!(player.m_6144_() && holding)) {
+			net.minecraft.world.InteractionResult result = at.m_8055_(hit.m_82425_()).m_60664_(at, player, hand, hit);
+			if (result.m_19077_())
+				return result;
+		}
+		if (stack.m_41619_() || player.m_36335_().m_41519_(stack.m_41720_()))
+			return net.minecraft.world.InteractionResult.PASS;
+		net.minecraft.world.item.context.UseOnContext context = new net.minecraft.world.item.context.UseOnContext(player, hand, hit);
+		if (!player.m_7500_())
+			return stack.m_41661_(context);
+		int count = stack.m_41613_();
+		net.minecraft.world.InteractionResult result = stack.m_41661_(context);
+		stack.m_41764_(count);
+		return result;
+	}
+
+	/**
+	 * The player uses the item in the hand, as ServerPlayerGameMode.useItem: the item's use; the
+	 * hand takes the stack it gives back. An item that starts being used (food, drink) is held
+	 * until done: the game ticks on until its finishUsingItem ran.
+	 */
+	public static net.minecraft.world.InteractionResult useItem(net.minecraft.world.InteractionHand hand) {
+		Level at = player.m_9236_();
+		net.minecraft.world.item.ItemStack stack = player.m_21120_(hand);
+		if (player.m_5833_() || stack.m_41619_() || player.m_36335_().m_41519_(stack.m_41720_()))
+			return net.minecraft.world.InteractionResult.PASS;
+		int count = stack.m_41613_(), damage = stack.m_41773_();
+		net.minecraft.world.InteractionResultHolder<net.minecraft.world.item.ItemStack> holder = stack.m_41682_(at, player, hand);
+		net.minecraft.world.item.ItemStack result = holder.m_19095_();
+		if (!(result == stack && result.m_41613_() == count && result.m_41779_() <= 0 && result.m_41773_() == damage)
+				&& !(holder.m_19089_() == net.minecraft.world.InteractionResult.FAIL && result.m_41779_() > 0 && !player.m_6117_())) {
+			if (result != stack)
+				player.m_21008_(hand, result);
+			if (player.m_7500_() && !result.m_41619_()) {
+				result.m_41764_(count);
+				if (result.m_41763_())
+					result.m_41721_(damage);
+			}
+			if (result.m_41619_())
+				player.m_21008_(hand, net.minecraft.world.item.ItemStack.f_41583_);
+		}
+		if (holder.m_19089_().m_19080_())
+			player.m_6674_(hand);
+		for (int i = player.m_21212_(); player.m_6117_() && i >= 0; i--)
+			tick();
+		return holder.m_19089_();
+	}
+
+	/**
+	 * The player attacks the entity (a left click), as the server handles it: Player.attack
+	 * (critical when falling, as the game decides; CriticalHitEvent is posted), and the arm swings.
+	 */
+	public static void attack(net.minecraft.world.entity.Entity target) {
+		if (!(target instanceof net.minecraft.world.entity.item.ItemEntity) && target != player)
+			player.m_5706_(target);
+		player.m_6674_(net.minecraft.world.InteractionHand.MAIN_HAND);
+	}
+
+	/** The player right-clicks the entity: Player.interactOn with each hand until one takes effect. */
+	public static net.minecraft.world.InteractionResult interact(net.minecraft.world.entity.Entity target) {
+		for (net.minecraft.world.InteractionHand hand : net.minecraft.world.InteractionHand.values()) {
+			net.minecraft.world.InteractionResult result = player.m_36157_(target, hand);
+			if (result.m_19077_()) {
+				if (result.m_19080_())
+					player.m_6674_(hand);
+				return result;
+			}
+		}
+		return net.minecraft.world.InteractionResult.PASS;
+	}
+
+	/** The entity takes damage of that type (by key, e.g. DamageTypes.f_268631_), from an attacker or none. */
+	public static boolean hurt(net.minecraft.world.entity.Entity target, net.minecraft.resources.ResourceKey<net.minecraft.world.damagesource.DamageType> type, float amount,
+			net.minecraft.world.entity.Entity attacker) {
+		return target.m_6469_(net.minecraft.world.damagesource.DamageSource.of(type, attacker, attacker), amount);
+	}
+
+	/**
+	 * The player sends a chat message: Forge's ServerChatEvent on the FORGE bus; unless cancelled,
+	 * every player receives the (possibly changed) message, recorded in its `messages`. Returns
+	 * whether it was sent. (The text is chat only: no command parsing.)
+	 */
+	public static boolean chat(String text) {
+		net.minecraftforge.event.ServerChatEvent event = new net.minecraftforge.event.ServerChatEvent(player, text, net.minecraft.network.chat.Component.m_237113_(text));
+		if (post(event))
+			return false;
+		net.minecraft.network.chat.Component line = net.minecraft.network.chat.Component.m_237113_("<" + player.m_36316_().getName() + "> " + event.getMessage().getString());
+		for (ServerPlayer p : server.m_6846_().m_11314_())
+			p.m_213846_(line);
+		return true;
+	}
+
+	/**
+	 * Spawns as /summon does: the entity at exactly (x, y, z), a mob's finalizeSpawn run with
+	 * MobSpawnType.COMMAND, then added to the player's level.
+	 */
+	public static <T extends net.minecraft.world.entity.Entity> T spawn(net.minecraft.world.entity.EntityType<T> type, double x, double y, double z) {
+		ServerLevel at = (ServerLevel) player.m_9236_();
+		T entity = type.m_20615_(at);
+		entity.m_7678_(x, y, z, entity.m_146908_(), entity.m_146909_());
+		if (entity instanceof net.minecraft.world.entity.Mob mob)
+			mob.m_6518_(at, new net.minecraft.world.DifficultyInstance(at.m_46791_(), at.m_46468_(), 0L, 0.0F), net.minecraft.world.entity.MobSpawnType.COMMAND, null, null);
+		at.m_7967_(entity);
+		return entity;
+	}
+
+	/** Spawns as EntityType.spawn does for the reason (a spawn egg: SPAWN_EGG): at the block's centre, finalizeSpawn run. */
+	public static <T extends net.minecraft.world.entity.Entity> T spawn(net.minecraft.world.entity.EntityType<T> type, net.minecraft.core.BlockPos pos, net.minecraft.world.entity.MobSpawnType reason) {
+		return type.m_262496_((ServerLevel) player.m_9236_(), pos, reason);
+	}
+
+	/**
+	 * A natural spawn: only when the type's spawn placement rules (SpawnPlacements) allow it at the
+	 * block, then as EntityType.spawn with MobSpawnType.NATURAL. Null when the rules refuse.
+	 */
+	public static <T extends net.minecraft.world.entity.Entity> T spawnNaturally(net.minecraft.world.entity.EntityType<T> type, net.minecraft.core.BlockPos pos) {
+		ServerLevel at = (ServerLevel) player.m_9236_();
+		if (!net.minecraft.world.entity.SpawnPlacements.checkSpawnRules(type, at, net.minecraft.world.entity.MobSpawnType.NATURAL, pos, at.f_46441_))
+			return null;
+		return type.m_262496_(at, pos, net.minecraft.world.entity.MobSpawnType.NATURAL);
+	}
+
 	// ---------------------------------------------------------------- client acts (issue 5)
+
+	/**
+	 * The client's own tick: closes a menu screen the server closed, follows the player to another
+	 * dimension (a new client level), ticks the client level and the particles.
+	 */
+	private static void clientTick() {
+		Minecraft mc = Minecraft.m_91087_();
+		syncScreen();
+		if (mc.f_91074_ != null && (mc.f_91073_ == null || mc.f_91074_.m_9236_().m_46472_() != mc.f_91073_.m_46472_()))
+			mc.f_91073_ = new net.minecraft.client.multiplayer.ClientLevel(mc.f_91074_.m_9236_().m_46472_());
+		if (mc.f_91073_ != null)
+			mc.f_91073_.tick(server.m_129880_(mc.f_91073_.m_46472_()));
+		mc.particleEngine.tick();
+	}
+
+	/**
+	 * A key event, as the game routes it: the key is held or let go; with a screen open a press
+	 * goes to the screen's keyPressed; otherwise every key mapping on that key is set down (and a
+	 * press queues a click, which the mod's client tick consumes). A release always lets the
+	 * mappings go.
+	 */
+	public static void pressKey(int keyCode, boolean down) {
+		Minecraft mc = Minecraft.m_91087_();
+		if (down)
+			mc.keysDown.add(keyCode);
+		else
+			mc.keysDown.remove(keyCode);
+		if (down && mc.f_91080_ != null) {
+			mc.f_91080_.m_7933_(keyCode, 0, 0);
+			syncScreen();
+			return;
+		}
+		for (net.minecraft.client.KeyMapping k : List.copyOf(mc.options.keyMappings))
+			if (k.getKeyCode() == keyCode) {
+				k.m_7249_(down);
+				if (down)
+					k.click();
+			}
+	}
+
+	/** A key event on a mapping's key (see pressKey(int, boolean)). */
+	public static void pressKey(net.minecraft.client.KeyMapping mapping, boolean down) {
+		pressKey(mapping.getKeyCode(), down);
+	}
+
+	/** The client's screen now (null when none). */
+	public static net.minecraft.client.gui.screens.Screen screen() {
+		return Minecraft.m_91087_().f_91080_;
+	}
+
+	/**
+	 * Clicks a widget of the current screen as the player would: draws a frame first (so the
+	 * widgets' visibility is current), then a left click at the widget's centre, which presses the
+	 * active, visible widget there (its onPress). Returns whether a widget took the click.
+	 */
+	public static boolean pressButton(net.minecraft.client.gui.components.AbstractWidget widget) {
+		net.minecraft.client.gui.screens.Screen screen = screen();
+		if (screen == null || !screen.widgets().contains(widget))
+			throw new IllegalStateException("The widget is not on the current screen");
+		int x = widget.m_252754_() + widget.m_5711_() / 2, y = widget.m_252907_() + widget.m_93694_() / 2;
+		renderFrame(x, y);
+		boolean taken = screen.m_6375_(x, y, 0);
+		syncScreen();
+		return taken;
+	}
+
+	/** Clicks the index-th widget the current screen's init added (see pressButton(widget)). */
+	public static boolean pressButton(int index) {
+		return pressButton(screen().widgets().get(index));
+	}
+
+	/**
+	 * Draws one frame with the mouse at (mouseX, mouseY): the HUD (RenderGuiEvent.Pre, then Post
+	 * unless cancelled), then the current screen. Returns what was asked to be drawn.
+	 */
+	public static net.minecraft.client.gui.GuiGraphics renderFrame(int mouseX, int mouseY) {
+		Minecraft mc = Minecraft.m_91087_();
+		net.minecraft.client.gui.GuiGraphics g = new net.minecraft.client.gui.GuiGraphics();
+		if (!post(new net.minecraftforge.client.event.RenderGuiEvent.Pre(mc.window, g, 0)))
+			post(new net.minecraftforge.client.event.RenderGuiEvent.Post(mc.window, g, 0));
+		if (mc.f_91080_ != null)
+			mc.f_91080_.m_88315_(g, mouseX, mouseY, 0);
+		return g;
+	}
+
+	/**
+	 * Draws an entity through the renderer its type's registered provider builds: the model is
+	 * posed (setupAnim) and each buffer (model, layers) and name tag is recorded in the result.
+	 */
+	@SuppressWarnings("unchecked")
+	public static <T extends net.minecraft.world.entity.Entity> net.minecraft.client.renderer.MultiBufferSource.Recorder renderEntity(T entity, float partialTicks) {
+		net.minecraft.client.renderer.entity.EntityRenderer<T> renderer = Minecraft.m_91087_().createRenderer((net.minecraft.world.entity.EntityType<T>) entity.m_6095_());
+		if (renderer == null)
+			throw new IllegalStateException("No renderer registered for " + entity.m_6095_());
+		net.minecraft.client.renderer.MultiBufferSource.Recorder buffers = new net.minecraft.client.renderer.MultiBufferSource.Recorder();
+		renderer.m_7392_(entity, 0, partialTicks, new com.mojang.blaze3d.vertex.PoseStack(), buffers, 0xF000F0);
+		return buffers;
+	}
+
+	/** As the server's container-close packet does: a menu screen whose menu the player no longer has open closes. */
+	private static void syncScreen() {
+		Minecraft mc = Minecraft.m_91087_();
+		if (mc.f_91080_ instanceof net.minecraft.client.gui.screens.inventory.AbstractContainerScreen<?> s && mc.f_91074_ != null
+				&& (mc.f_91074_.f_36096_ == mc.f_91074_.f_36095_ || mc.f_91074_.f_36096_.f_38840_ != s.m_6262_().f_38840_))
+			mc.m_91152_(null);
+	}
 
 	// ---------------------------------------------------------------- start
 

@@ -2,10 +2,15 @@
 // game's own value encodings (positions, strings, NBT). It wraps the buffer rather than extending it.
 package net.minecraft.network;
 
+import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 
 import io.netty.buffer.ByteBuf;
+import io.netty.buffer.ByteBufInputStream;
+import io.netty.buffer.ByteBufOutputStream;
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.NbtIo;
 
 public class FriendlyByteBuf {
 	private final ByteBuf source;
@@ -38,6 +43,49 @@ public class FriendlyByteBuf {
 		byte[] b = new byte[source.readInt()];
 		source.readBytes(b);
 		return new String(b, StandardCharsets.UTF_8);
+	}
+
+	/** readUtf(maxLength) */
+	public String m_130136_(int maxLength) {
+		String s = m_130277_();
+		if (s.length() > maxLength)
+			throw new IllegalStateException("The received string length is longer than maximum allowed (" + s.length() + " > " + maxLength + ")");
+		return s;
+	}
+
+	/** writeNbt: a null tag is written as an end tag. */
+	public FriendlyByteBuf m_130079_(CompoundTag tag) {
+		try {
+			if (tag == null)
+				source.writeByte(0);
+			else
+				NbtIo.write(tag, new ByteBufOutputStream(source));
+		} catch (IOException e) {
+			throw new IllegalStateException(e);
+		}
+		return this;
+	}
+
+	/** readNbt: null for an end tag. */
+	public CompoundTag m_130260_() {
+		if (source.getByte(source.readerIndex()) == 0) {
+			source.readByte();
+			return null;
+		}
+		try {
+			return NbtIo.read(new ByteBufInputStream(source));
+		} catch (IOException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	public FriendlyByteBuf writeByte(int v) {
+		source.writeByte(v);
+		return this;
+	}
+
+	public byte readByte() {
+		return source.readByte();
 	}
 
 	public FriendlyByteBuf writeInt(int v) {

@@ -32,6 +32,11 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 		return s.chars().allMatch(c -> c == '_' || c == '-' || c == '.' || c == '/' || (c >= 'a' && c <= 'z') || (c >= '0' && c <= '9'));
 	}
 
+	/** getNamespace */
+	public String m_135827_() {
+		return namespace;
+	}
+
 	/** getPath */
 	public String m_135815_() {
 		return path;

@@ -1,5 +1,15 @@
 // Stand-in for Minecraft 1.20.1 net.minecraft.core.particles.ParticleType: a particle kind.
 package net.minecraft.core.particles;
 
-public abstract class ParticleType<T> {
+public abstract class ParticleType<T extends ParticleOptions> {
+	private final boolean overrideLimiter;
+
+	protected ParticleType(boolean overrideLimiter) {
+		this.overrideLimiter = overrideLimiter;
+	}
+
+	/** getOverrideLimiter: shown even past the client's particle limit ("always show"). */
+	public boolean m_123742_() {
+		return overrideLimiter;
+	}
 }

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.20.1 net.minecraft.world.damagesource.DamageType: a kind of damage.
+// Stand-in for Minecraft 1.20.1 net.minecraft.world.damagesource.DamageType: a kind of damage (its message id).
 package net.minecraft.world.damagesource;
 
-public class DamageType {
+public record DamageType(String msgId, float exhaustion) {
 }

@@ -1,0 +1,11 @@
+package lorvavan.block;
+
+import net.minecraft.world.level.block.IronBarsBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class GreenMeshBlock extends IronBarsBlock {
+	public GreenMeshBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56725_).m_60913_(2.5f, 15f).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
+	}
+}

@@ -1,0 +1,12 @@
+package lorvavan.client.model.animations;
+
+import net.minecraft.client.animation.AnimationDefinition;
+
+/**
+ * Clips of this model with their length only; no keyframes are known for them, so they move no part.
+ */
+public class duplicantAnimation {
+	public static final AnimationDefinition walk = AnimationDefinition.Builder.m_232275_(1.0F).m_232274_().m_232282_();
+	public static final AnimationDefinition pose = AnimationDefinition.Builder.m_232275_(0.0F).m_232282_();
+	public static final AnimationDefinition swing_fast = AnimationDefinition.Builder.m_232275_(1.0F).m_232282_();
+}

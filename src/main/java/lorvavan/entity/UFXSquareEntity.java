@@ -1,0 +1,205 @@
+package lorvavan.entity;
+
+import java.util.EnumSet;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.AnimationState;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.control.FlyingMoveControl;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.Goal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.ai.navigation.FlyingPathNavigation;
+import net.minecraft.world.entity.ai.navigation.PathNavigation;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+import lorvavan.init.UntaggedMobsModEntities;
+import lorvavan.procedures.Ufx_Square_DespawnProcedure;
+
+/**
+ * Flying mob built like FlingingPointEntity. Every tick it hands itself to
+ * Ufx_Square_DespawnProcedure, so it is removed 30 ticks after its first tick.
+ */
+public class UFXSquareEntity extends Monster {
+	public final AnimationState animationState0 = new AnimationState();
+
+	public UFXSquareEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(UntaggedMobsModEntities.UFX_SQUARE.get(), world);
+	}
+
+	public UFXSquareEntity(EntityType<UFXSquareEntity> type, Level world) {
+		super(type, world);
+		m_274367_(0.6f);
+		f_21364_ = 0;
+		m_21557_(false);
+		m_21530_();
+		this.f_21342_ = new FlyingMoveControl(this, 10, true);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected PathNavigation m_6037_(Level world) {
+		return new FlyingPathNavigation(this, world);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 4, 20) {
+			@Override
+			protected Vec3 m_7037_() {
+				RandomSource random = UFXSquareEntity.this.m_217043_();
+				double dir_x = UFXSquareEntity.this.m_20185_() + ((random.m_188501_() * 2 - 1) * 16);
+				double dir_y = UFXSquareEntity.this.m_20186_() + ((random.m_188501_() * 2 - 1) * 16);
+				double dir_z = UFXSquareEntity.this.m_20189_() + ((random.m_188501_() * 2 - 1) * 16);
+				return new Vec3(dir_x, dir_y, dir_z);
+			}
+		});
+		// Flies straight at the target's eyes and strikes on contact
+		this.f_21345_.m_25352_(2, new Goal() {
+			{
+				this.m_7021_(EnumSet.of(Goal.Flag.MOVE));
+			}
+
+			@Override
+			public boolean m_8036_() {
+				if (UFXSquareEntity.this.m_5448_() != null && !UFXSquareEntity.this.m_21566_().m_24995_()) {
+					return true;
+				} else {
+					return false;
+				}
+			}
+
+			@Override
+			public boolean m_8045_() {
+				return UFXSquareEntity.this.m_21566_().m_24995_() && UFXSquareEntity.this.m_5448_() != null && UFXSquareEntity.this.m_5448_().m_6084_();
+			}
+
+			@Override
+			public void m_8056_() {
+				LivingEntity livingentity = UFXSquareEntity.this.m_5448_();
+				Vec3 vec3d = livingentity.m_20299_(1);
+				UFXSquareEntity.this.f_21342_.m_6849_(vec3d.f_82479_, vec3d.f_82480_, vec3d.f_82481_, 1.5);
+			}
+
+			@Override
+			public void m_8037_() {
+				LivingEntity livingentity = UFXSquareEntity.this.m_5448_();
+				if (UFXSquareEntity.this.m_20191_().m_82381_(livingentity.m_20191_())) {
+					UFXSquareEntity.this.m_7327_(livingentity);
+				} else {
+					double d0 = UFXSquareEntity.this.m_20280_(livingentity);
+					if (d0 < 8) {
+						Vec3 vec3d = livingentity.m_20299_(1);
+						UFXSquareEntity.this.f_21342_.m_6849_(vec3d.f_82479_, vec3d.f_82480_, vec3d.f_82481_, 1.5);
+					}
+				}
+			}
+		});
+		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, Player.class, false, false));
+		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this));
+		this.f_21345_.m_25352_(5, new MeleeAttackGoal(this, 1.2, false) {
+			@Override
+			protected double m_6639_(LivingEntity entity) {
+				return (double) (8 * 8);
+			}
+		});
+		this.f_21345_.m_25352_(6, new FloatGoal(this));
+	}
+
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	@Override
+	public boolean m_6785_(double distanceToClosestPlayer) {
+		return false;
+	}
+
+	@Override
+	public boolean m_142535_(float l, float d, DamageSource source) {
+		return false;
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource damagesource, float amount) {
+		if (damagesource.m_276093_(DamageTypes.f_268631_))
+			return false;
+		return super.m_6469_(damagesource, amount);
+	}
+
+	@Override
+	public boolean m_5825_() {
+		return true;
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.m_9236_().m_5776_()) {
+			this.animationState0.m_246184_(true, this.f_19797_);
+		}
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		Ufx_Square_DespawnProcedure.execute(this.m_9236_(), this);
+	}
+
+	@Override
+	protected void m_7840_(double y, boolean onGroundIn, BlockState state, BlockPos pos) {
+	}
+
+	@Override
+	public void m_20242_(boolean ignored) {
+		super.m_20242_(true);
+	}
+
+	@Override
+	public void m_8107_() {
+		super.m_8107_();
+		this.m_20242_(true);
+	}
+
+	public static void init() {
+	}
+
+	/**
+	 * The An-Xor's values; the first commit gives none for this mob.
+	 */
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 60);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 12);
+		builder = builder.m_22268_(Attributes.f_22277_, 80);
+		builder = builder.m_22268_(Attributes.f_22280_, 0.3);
+		return builder;
+	}
+}

@@ -1,0 +1,13 @@
+package lorvavan.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * A plain item with no behaviour beyond the properties given to Item.
+ */
+public class WrenchItem extends Item {
+	public WrenchItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}

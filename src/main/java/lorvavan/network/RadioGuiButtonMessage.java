@@ -1,0 +1,65 @@
+package lorvavan.network;
+
+import java.util.function.Supplier;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkEvent;
+
+import lorvavan.procedures.RadioPlaySongProcedure;
+import lorvavan.procedures.VhsTapePlayerStopSoundProcedure;
+
+/**
+ * Buttons of the radio: 0 plays the tape in slot 0, 1 stops the tape sounds at the radio.
+ */
+public class RadioGuiButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public RadioGuiButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public RadioGuiButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(RadioGuiButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(RadioGuiButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			int buttonID = message.buttonID;
+			int x = message.x;
+			int y = message.y;
+			int z = message.z;
+			handleButtonAction(entity, buttonID, x, y, z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	/**
+	 * Runs on the server for the sender and, from the screen, on the client for the local player.
+	 */
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		if (buttonID == 0) {
+			RadioPlaySongProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 1) {
+			VhsTapePlayerStopSoundProcedure.execute(world, x, y, z);
+		}
+	}
+}

@@ -1,0 +1,32 @@
+// Stand-in for Minecraft 1.20.1 net.minecraft.client.multiplayer.ClientLevel: the client's level of a
+// dimension (isClientSide true): entities added to it tick on the client tick; its time and weather
+// follow the server's level; particles added to it are also made by the client's particle engine.
+package net.minecraft.client.multiplayer;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+
+public class ClientLevel extends Level {
+	public ClientLevel(ResourceKey<Level> dimension) {
+		super(dimension, true);
+	}
+
+	/** One client tick: time and weather as the server's level sends them, then the entities. */
+	public void tick(Level server) {
+		if (server != null) {
+			gameTime = server.m_46467_();
+			dayTime = server.m_46468_();
+			raining = server.m_46471_();
+			thundering = server.m_46470_();
+		}
+		tickEntities();
+	}
+
+	@Override
+	public void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+		super.m_7106_(particle, x, y, z, xSpeed, ySpeed, zSpeed);
+		Minecraft.m_91087_().particleEngine.createParticle(particle, this, x, y, z, xSpeed, ySpeed, zSpeed);
+	}
+}

@@ -1,0 +1,34 @@
+// Stand-in for Minecraft 1.20.1 net.minecraft.world.entity.projectile.ThrowableItemProjectile: a
+// thrown projectile drawn as an item (its own stack, or its default item).
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class ThrowableItemProjectile extends ThrowableProjectile implements ItemSupplier {
+	private ItemStack item = ItemStack.f_41583_;
+
+	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) {
+		super(type, level);
+	}
+
+	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, LivingEntity shooter, Level level) {
+		super(type, shooter, level);
+	}
+
+	/** setItem */
+	public void m_37446_(ItemStack stack) {
+		item = stack.m_41777_();
+	}
+
+	/** getDefaultItem */
+	protected abstract Item m_7881_();
+
+	@Override
+	public ItemStack m_7846_() {
+		return item.m_41619_() ? new ItemStack(m_7881_()) : item;
+	}
+}

@@ -1,0 +1,36 @@
+// Stand-in for Minecraft 1.20.1 net.minecraft.world.item.ItemCooldowns: a player's item cooldowns,
+// counted down each player tick.
+package net.minecraft.world.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class ItemCooldowns {
+	private final Map<Item, int[]> cooldowns = new HashMap<>();
+
+	/** isOnCooldown */
+	public boolean m_41519_(Item item) {
+		return cooldowns.containsKey(item);
+	}
+
+	/** addCooldown */
+	public void m_41524_(Item item, int ticks) {
+		cooldowns.put(item, new int[] { ticks, ticks });
+	}
+
+	/** removeCooldown */
+	public void m_41527_(Item item) {
+		cooldowns.remove(item);
+	}
+
+	/** getCooldownPercent: the part of the cooldown left (0 when none). */
+	public float m_41521_(Item item, float partialTick) {
+		int[] c = cooldowns.get(item);
+		return c == null ? 0.0F : Math.max(0, c[0] - partialTick) / c[1];
+	}
+
+	/** One tick: cooldowns run down and end. */
+	public void tick() {
+		cooldowns.values().removeIf(c -> --c[0] <= 0);
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.20.1 net.minecraft.world.item.Items: the vanilla items the mod names, plus
+// air, registered as minecraft:<id> when this class loads.
+package net.minecraft.world.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.material.Fluids;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Items {
+	/** AIR */
+	public static final Item f_41852_ = register("air", new BlockItem(Blocks.f_50016_, new Item.Properties()));
+	/** DIAMOND */
+	public static final Item f_42415_ = register("diamond", new Item(new Item.Properties()));
+	/** BUCKET */
+	public static final Item f_42446_ = register("bucket", new Item(new Item.Properties().m_41487_(16)));
+	/** WATER_BUCKET */
+	public static final Item f_42447_ = register("water_bucket", new BucketItem(Fluids.f_76193_, new Item.Properties().m_41495_(f_42446_).m_41487_(1)));
+
+	private static Item register(String id, Item item) {
+		ForgeRegistries.ITEMS.register(new ResourceLocation(id), item);
+		return item;
+	}
+}

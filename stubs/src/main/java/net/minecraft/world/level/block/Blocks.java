@@ -1,0 +1,57 @@
+// Stand-in for Minecraft 1.20.1 net.minecraft.world.level.block.Blocks: the vanilla blocks the mod names,
+// plus air, water and lava; registered under their vanilla ids when first used (Host.load does it first).
+package net.minecraft.world.level.block;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.state.BlockBehaviour.Properties;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Fluids;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Blocks {
+	/** AIR */
+	public static final Block f_50016_ = register("air", new Block(Properties.m_284310_().air()));
+	/** WATER: still water as a block */
+	public static final Block f_49990_ = register("water", new Block(Properties.m_284310_().m_60910_().m_60978_(100.0F).replaceable()) {
+		@Override
+		public FluidState m_5888_(BlockState state) {
+			return Fluids.f_76193_.m_76145_();
+		}
+	});
+	/** LAVA (as a block; no lava fluid in the stand-in) */
+	public static final Block f_49991_ = register("lava", new Block(Properties.m_284310_().m_60910_().m_60978_(100.0F).replaceable().m_60953_(s -> 15)));
+	/** SAND */
+	public static final Block f_49992_ = register("sand", new FallingBlock(Properties.m_284310_().m_60978_(0.5F).m_60918_(SoundType.f_56746_)));
+	/** DIRT */
+	public static final Block f_50493_ = register("dirt", new Block(Properties.m_284310_().m_60978_(0.5F).m_60918_(SoundType.f_56739_)));
+	/** COBBLESTONE */
+	public static final Block f_50652_ = register("cobblestone", new Block(Properties.m_284310_().m_60999_().m_60913_(2.0F, 6.0F)));
+	/** CLAY */
+	public static final Block f_50129_ = register("clay", new Block(Properties.m_284310_().m_60978_(0.6F).m_60918_(SoundType.f_56739_)));
+	/** OAK_STAIRS (of oak planks; no planks block here, so the base is air) */
+	public static final Block f_50086_ = register("oak_stairs", new StairBlock(() -> f_50016_.m_49966_(), wood()));
+	/** OAK_FENCE */
+	public static final Block f_50132_ = register("oak_fence", new FenceBlock(wood()));
+	/** OAK_SLAB */
+	public static final Block f_50398_ = register("oak_slab", new SlabBlock(wood()));
+	/** IRON_DOOR (a door's facing only) */
+	public static final Block f_50166_ = register("iron_door", new HorizontalDirectionalBlock(Properties.m_284310_().m_60999_().m_60978_(5.0F).m_60918_(SoundType.f_56743_).m_60955_()) {
+		@Override
+		protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+			builder.m_61104_(f_54117_);
+		}
+	});
+	/** SLIME_BLOCK */
+	public static final Block f_50374_ = register("slime_block", new Block(Properties.m_284310_().m_60966_().m_60918_(SoundType.f_56750_).m_60955_()));
+
+	private static Properties wood() {
+		return Properties.m_284310_().m_60913_(2.0F, 3.0F).m_60918_(SoundType.f_56736_).m_278183_();
+	}
+
+	private static Block register(String name, Block block) {
+		ForgeRegistries.BLOCKS.register(new ResourceLocation(name), block);
+		return block;
+	}
+}
