@@ -1,10 +1,14 @@
-// Stand-in for Forge 47 net.minecraftforge.items.ItemStackHandler: an item handler that keeps its own stacks.
+// Stand-in for Forge 47 net.minecraftforge.items.ItemStackHandler: an item handler that keeps its own stacks
+// (saved as "Items", each stack with its "Slot", and "Size").
 package net.minecraftforge.items;
 
 import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.ListTag;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.common.util.INBTSerializable;
 
-public class ItemStackHandler implements IItemHandlerModifiable {
+public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializable<CompoundTag> {
 	protected NonNullList<ItemStack> stacks;
 
 	public ItemStackHandler(int size) {
@@ -80,6 +84,34 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 	@Override
 	public boolean isItemValid(int slot, ItemStack stack) {
 		return true;
+	}
+
+	@Override
+	public CompoundTag serializeNBT() {
+		ListTag items = new ListTag();
+		for (int i = 0; i < stacks.size(); i++)
+			if (!stacks.get(i).m_41619_()) {
+				CompoundTag item = new CompoundTag();
+				item.m_128405_("Slot", i);
+				stacks.get(i).m_41739_(item);
+				items.add(item);
+			}
+		CompoundTag nbt = new CompoundTag();
+		nbt.m_128365_("Items", items);
+		nbt.m_128405_("Size", stacks.size());
+		return nbt;
+	}
+
+	@Override
+	public void deserializeNBT(CompoundTag nbt) {
+		stacks = NonNullList.m_122780_(nbt.m_128441_("Size") ? nbt.m_128451_("Size") : stacks.size(), ItemStack.f_41583_);
+		ListTag items = nbt.m_128437_("Items", 10);
+		for (int i = 0; i < items.size(); i++) {
+			CompoundTag item = items.m_128728_(i);
+			int slot = item.m_128451_("Slot");
+			if (slot >= 0 && slot < stacks.size())
+				stacks.set(slot, ItemStack.m_41712_(item));
+		}
 	}
 
 	/** Called after a slot changed. */

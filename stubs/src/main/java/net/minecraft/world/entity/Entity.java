@@ -592,10 +592,13 @@ public abstract class Entity implements ICapabilityProvider {
 		scales.values().forEach(ScaleData::tick);
 	}
 
-	/** Runs one level tick of this entity as the server level does: counts it, then tick. */
+	/** Runs one level tick of this entity as the server level does: counts it, ticks it, then its passengers. */
 	public void levelTick() {
 		f_19797_++;
 		m_8119_();
+		for (Entity passenger : List.copyOf(passengers))
+			if (!passenger.m_213877_() && passenger.vehicle == this)
+				passenger.levelTick();
 	}
 
 	// ---------------------------------------------------------------- fire and damage

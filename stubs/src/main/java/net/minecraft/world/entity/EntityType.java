@@ -38,6 +38,8 @@ public class EntityType<T extends Entity> {
 	private final MobCategory category;
 	private final float width, height;
 	private final boolean fireImmune;
+	private int trackingRange = 5, updateInterval = 3;
+	private boolean trackDeltas = true;
 
 	private static <T extends Entity> EntityType<T> register(String id, Builder<T> builder) {
 		EntityType<T> type = builder.m_20712_(id);
@@ -95,6 +97,21 @@ public class EntityType<T extends Entity> {
 		return height;
 	}
 
+	/** How far clients see this type (Forge's setTrackingRange). */
+	public int clientTrackingRange() {
+		return trackingRange;
+	}
+
+	/** Ticks between position updates to clients (Forge's setUpdateInterval). */
+	public int updateInterval() {
+		return updateInterval;
+	}
+
+	/** Whether motion is sent to clients (Forge's setShouldReceiveVelocityUpdates). */
+	public boolean trackDeltas() {
+		return trackDeltas;
+	}
+
 	/** is(tag) */
 	public boolean m_204039_(TagKey<EntityType<?>> tag) {
 		return tag.contains(this);
@@ -126,7 +143,8 @@ public class EntityType<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private final MobCategory category;
 		private float width = 0.6F, height = 1.8F;
-		private boolean fireImmune;
+		private boolean fireImmune, trackDeltas = true;
+		private int trackingRange = 5, updateInterval = 3;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
@@ -152,14 +170,17 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
+			trackDeltas = value;
 			return this;
 		}
 
 		public Builder<T> setTrackingRange(int range) {
+			trackingRange = range;
 			return this;
 		}
 
 		public Builder<T> setUpdateInterval(int interval) {
+			updateInterval = interval;
 			return this;
 		}
 
@@ -170,7 +191,11 @@ public class EntityType<T extends Entity> {
 
 		/** build */
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, width, height, fireImmune);
+			EntityType<T> type = new EntityType<>(factory, category, width, height, fireImmune);
+			type.trackingRange = trackingRange;
+			type.updateInterval = updateInterval;
+			type.trackDeltas = trackDeltas;
+			return type;
 		}
 	}
 }

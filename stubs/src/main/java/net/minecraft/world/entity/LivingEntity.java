@@ -456,8 +456,6 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
-		if (m_6084_() && m_20069_() && m_6060_())
-			m_20254_(0);
 		if (m_21224_())
 			m_6153_();
 		if (hurtTime > 0)

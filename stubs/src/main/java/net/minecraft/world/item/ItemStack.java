@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.20.1 net.minecraft.world.item.ItemStack: an item, a count and a tag
-// (damage is kept in the tag as "Damage"); forwards the item hooks and builds tooltips.
+// (damage is kept in the tag as "Damage") and Forge's item capabilities; forwards the item hooks
+// and builds tooltips.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -8,7 +9,9 @@ import java.util.Objects;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.Tag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
@@ -24,10 +27,14 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.INBTSerializable;
+import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.entity.player.ItemTooltipEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
-public final class ItemStack {
+public final class ItemStack implements ICapabilityProvider {
 	/** EMPTY */
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
 	@Nullable
@@ -35,14 +42,44 @@ public final class ItemStack {
 	private int count;
 	@Nullable
 	private CompoundTag tag;
+	/** Forge: the capabilities the item gives its stacks (Item.initCapabilities). */
+	@Nullable
+	private final ICapabilityProvider capabilities;
 
 	public ItemStack(@Nullable ItemLike item) {
 		this(item, 1);
 	}
 
 	public ItemStack(@Nullable ItemLike item, int count) {
+		this(item, count, null);
+	}
+
+	/** Forge: with the saved capability data (as "Parent") of the stack copied or loaded. */
+	public ItemStack(@Nullable ItemLike item, int count, @Nullable CompoundTag capNBT) {
 		this.item = item == null ? null : item.m_5456_();
 		this.count = count;
+		this.capabilities = this.item == null ? null : this.item.initCapabilities(this, capNBT);
+		if (capNBT != null && capNBT.m_128441_("Parent") && capabilities instanceof INBTSerializable<?> saved)
+			load(saved, capNBT.m_128423_("Parent"));
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Tag> void load(INBTSerializable<T> saved, Tag tag) {
+		saved.deserializeNBT((T) tag);
+	}
+
+	@Nullable
+	private CompoundTag serializeCaps() {
+		if (!(capabilities instanceof INBTSerializable<?> saved))
+			return null;
+		CompoundTag caps = new CompoundTag();
+		caps.m_128365_("Parent", saved.serializeNBT());
+		return caps;
+	}
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {
+		return capabilities == null ? LazyOptional.empty() : capabilities.getCapability(cap, side);
 	}
 
 	/** getItem: air for the empty stack. */
@@ -98,7 +135,7 @@ public final class ItemStack {
 	public ItemStack m_41777_() {
 		if (m_41619_())
 			return f_41583_;
-		ItemStack copy = new ItemStack(item, count);
+		ItemStack copy = new ItemStack(item, count, serializeCaps());
 		if (tag != null)
 			copy.tag = tag.m_6426_();
 		return copy;
@@ -243,6 +280,9 @@ public final class ItemStack {
 		out.m_128344_("Count", (byte) m_41613_());
 		if (tag != null)
 			out.m_128365_("tag", tag.m_6426_());
+		CompoundTag caps = serializeCaps();
+		if (caps != null)
+			out.m_128365_("ForgeCaps", caps);
 		return out;
 	}
 
@@ -251,7 +291,7 @@ public final class ItemStack {
 		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(in.m_128461_("id")));
 		if (item == null || item == Items.f_41852_)
 			return f_41583_;
-		ItemStack stack = new ItemStack(item, in.m_128445_("Count"));
+		ItemStack stack = new ItemStack(item, in.m_128445_("Count"), in.m_128441_("ForgeCaps") ? in.m_128469_("ForgeCaps") : null);
 		if (in.m_128441_("tag"))
 			stack.tag = in.m_128469_("tag");
 		return stack;

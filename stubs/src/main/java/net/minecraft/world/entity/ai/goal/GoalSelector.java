@@ -1,10 +1,11 @@
-// Stand-in for Minecraft 1.20.1 net.minecraft.world.entity.ai.goal.GoalSelector: a mob's goals by
-// priority. Each tick, as the game does: running goals that cannot continue stop; each other goal
-// whose flags no running goal of the same or a better (lower) priority holds starts if it can use
-// (stopping the worse goals that held its flags); then the running goals tick.
+// Stand-in for Minecraft 1.20.1 net.minecraft.world.entity.ai.goal.GoalSelector: a mob's goals in
+// priority order (lower first). Each tick, as the game does: running goals that cannot continue
+// stop; each other goal whose flags no running goal of the same or a better priority holds starts
+// if it can use (stopping the worse goals that held its flags); then the running goals tick.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.EnumMap;
 import java.util.List;
 import java.util.Map;
@@ -34,6 +35,7 @@ public class GoalSelector {
 	/** addGoal */
 	public void m_25352_(int priority, Goal goal) {
 		goals.add(new WrappedGoal(priority, goal));
+		goals.sort(Comparator.comparingInt(w -> w.priority));
 	}
 
 	/** removeGoal */
@@ -75,7 +77,7 @@ public class GoalSelector {
 		return true;
 	}
 
-	/** The goals running now, in the order they were added. */
+	/** The goals running now, by priority. */
 	public List<Goal> running() {
 		List<Goal> out = new ArrayList<>();
 		for (WrappedGoal w : goals)
