@@ -221,21 +221,30 @@ public final class Host {
 	// ---------------------------------------------------------------- the world
 
 	/**
-	 * A new world: a server with the overworld and one player standing at (0.5, 64, 0.5), who is
-	 * also the client's player. Loads the mod first if needed.
+	 * A new world: a server with the overworld (a bedrock floor at y 63 under x, z -16..16) and one
+	 * player standing at (0.5, 64, 0.5), and the client with its own level and player beside them.
+	 * Loads the mod first if needed.
 	 */
 	public static synchronized ServerLevel newWorld() {
 		load();
 		server = new MinecraftServer();
 		level = server.addLevel(Level.f_46428_);
+		// The ground: a bedrock floor at y 63 under x and z -16..16.
+		for (int x = -16; x <= 16; x++)
+			for (int z = -16; z <= 16; z++)
+				level.m_7731_(new net.minecraft.core.BlockPos(x, 63, z), net.minecraft.world.level.block.Blocks.f_50752_.m_49966_(), 2);
 		player = new ServerPlayer(server, level, new GameProfile(UUID.nameUUIDFromBytes("Player".getBytes()), "Player"));
 		// --- player placement and joining (issue 4) ---
 		player.m_7678_(0.5, 64, 0.5, 0.0F, 0.0F);
 		server.m_6846_().addPlayer(player);
 		post(new net.minecraftforge.event.entity.player.PlayerEvent.PlayerLoggedInEvent(player));
-		Minecraft.m_91087_().f_91074_ = player;
 		// --- client world (issue 5) ---
-		Minecraft.m_91087_().joinWorld(new net.minecraft.client.multiplayer.ClientLevel(level.m_46472_()));
+		Minecraft mc = Minecraft.m_91087_();
+		mc.joinWorld(new net.minecraft.client.multiplayer.ClientLevel(level.m_46472_()));
+		net.minecraft.client.player.LocalPlayer local = new net.minecraft.client.player.LocalPlayer(mc.f_91073_, player.m_36316_(), player);
+		local.syncFrom(player);
+		mc.f_91073_.m_7967_(local);
+		mc.f_91074_ = local;
 		return level;
 	}
 
@@ -456,8 +465,15 @@ public final class Host {
 	private static void clientTick() {
 		Minecraft mc = Minecraft.m_91087_();
 		syncScreen();
-		if (mc.f_91074_ != null && (mc.f_91073_ == null || mc.f_91074_.m_9236_().m_46472_() != mc.f_91073_.m_46472_()))
-			mc.f_91073_ = new net.minecraft.client.multiplayer.ClientLevel(mc.f_91074_.m_9236_().m_46472_());
+		if (mc.f_91074_ instanceof net.minecraft.client.player.LocalPlayer local && player != null) {
+			if (player.m_9236_().m_46472_() != mc.f_91073_.m_46472_()) {
+				mc.f_91073_.removeEntity(local);
+				mc.f_91073_ = new net.minecraft.client.multiplayer.ClientLevel(player.m_9236_().m_46472_());
+				local.setLevel(mc.f_91073_);
+				mc.f_91073_.m_7967_(local);
+			}
+			local.syncFrom(player);
+		}
 		if (mc.f_91073_ != null)
 			mc.f_91073_.tick(server.m_129880_(mc.f_91073_.m_46472_()));
 		mc.particleEngine.tick();
@@ -550,9 +566,12 @@ public final class Host {
 	/** As the server's container-close packet does: a menu screen whose menu the player no longer has open closes. */
 	private static void syncScreen() {
 		Minecraft mc = Minecraft.m_91087_();
-		if (mc.f_91080_ instanceof net.minecraft.client.gui.screens.inventory.AbstractContainerScreen<?> s && mc.f_91074_ != null
-				&& (mc.f_91074_.f_36096_ == mc.f_91074_.f_36095_ || mc.f_91074_.f_36096_.f_38840_ != s.m_6262_().f_38840_))
+		if (mc.f_91080_ instanceof net.minecraft.client.gui.screens.inventory.AbstractContainerScreen<?> s && player != null
+				&& (player.f_36096_ == player.f_36095_ || player.f_36096_.f_38840_ != s.m_6262_().f_38840_)) {
 			mc.m_91152_(null);
+			if (mc.f_91074_ != null)
+				mc.f_91074_.f_36096_ = mc.f_91074_.f_36095_;
+		}
 	}
 
 	// ---------------------------------------------------------------- start

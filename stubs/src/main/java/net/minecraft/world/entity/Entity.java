@@ -446,6 +446,21 @@ public abstract class Entity implements ICapabilityProvider {
 				m_7355_(below, belowState);
 			}
 		}
+		// checkInsideBlocks: each block the box is inside hears of it (entityInside).
+		AABB in = m_20191_().m_82400_(-1.0E-7);
+		for (int bx = (int) Math.floor(in.f_82288_); bx <= (int) Math.floor(in.f_82291_); bx++)
+			for (int by = (int) Math.floor(in.f_82289_); by <= (int) Math.floor(in.f_82292_); by++)
+				for (int bz = (int) Math.floor(in.f_82290_); bz <= (int) Math.floor(in.f_82293_); bz++) {
+					BlockPos at = new BlockPos(bx, by, bz);
+					if (!isRemovedOrDead())
+						level.m_8055_(at).m_60682_(level, at, this);
+				}
+		// The block's speed factor (the one the entity is in, else the one below it) slows walking.
+		float speed = level.m_8055_(m_20183_()).m_60734_().m_49961_();
+		if (speed == 1.0F)
+			speed = belowState.m_60734_().m_49961_();
+		if (speed != 1.0F)
+			deltaMovement = deltaMovement.m_82542_(speed, 1.0, speed);
 	}
 
 	private boolean isRemovedOrDead() {

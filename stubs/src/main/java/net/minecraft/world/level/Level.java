@@ -149,6 +149,11 @@ public abstract class Level implements LevelAccessor {
 			old.m_7651_();
 	}
 
+	/** Whether this level itself holds a block other than air at pos. */
+	protected boolean holdsBlock(BlockPos pos) {
+		return blocks.containsKey(pos);
+	}
+
 	/** The positions that hold a block other than air. */
 	public List<BlockPos> placedBlocks() {
 		return new ArrayList<>(blocks.keySet());

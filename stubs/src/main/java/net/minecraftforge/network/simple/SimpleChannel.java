@@ -1,7 +1,7 @@
 // Stand-in for Forge 47 net.minecraftforge.network.simple.SimpleChannel: messages registered by
 // class travel in-process. Each send encodes the message with its encoder into a fresh buffer,
-// decodes a new message from it and runs the handler at once: on the server for the host's
-// player (sendToServer), or on the client (send to a player).
+// decodes a new message from it and runs the handler at once: on the server with the host's
+// server player as sender (sendToServer from the client), or on the client (send to a player).
 package net.minecraftforge.network.simple;
 
 import java.util.LinkedHashMap;
@@ -11,13 +11,14 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import io.netty.buffer.Unpooled;
-import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.network.NetworkDirection;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.PacketDistributor;
+
+import standin.Host;
 
 public class SimpleChannel {
 	private record Codec<M>(int index, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
@@ -38,8 +39,8 @@ public class SimpleChannel {
 	}
 
 	public <MSG> void sendToServer(MSG message) {
-		Object player = Minecraft.m_91087_().f_91074_;
-		if (!(player instanceof ServerPlayer sender))
+		ServerPlayer sender = Host.player();
+		if (sender == null)
 			throw new IllegalStateException("No player to send " + message.getClass().getSimpleName() + " from");
 		deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, sender));
 	}

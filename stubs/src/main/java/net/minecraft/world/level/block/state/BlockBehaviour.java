@@ -90,9 +90,9 @@ public abstract class BlockBehaviour {
 		return false;
 	}
 
-	/** getShape (outline) */
+	/** getShape (outline): none for air */
 	public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
-		return Shapes.m_83144_();
+		return properties.isAir ? Shapes.m_83040_() : Shapes.m_83144_();
 	}
 
 	/** getCollisionShape */
