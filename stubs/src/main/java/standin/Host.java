@@ -237,14 +237,14 @@ public final class Host {
 		// --- player placement and joining (issue 4) ---
 		player.m_7678_(0.5, 64, 0.5, 0.0F, 0.0F);
 		server.m_6846_().addPlayer(player);
-		post(new net.minecraftforge.event.entity.player.PlayerEvent.PlayerLoggedInEvent(player));
-		// --- client world (issue 5) ---
+		// --- client world (issue 5): the client joins before the server announces the login ---
 		Minecraft mc = Minecraft.m_91087_();
 		mc.joinWorld(new net.minecraft.client.multiplayer.ClientLevel(level.m_46472_()));
 		net.minecraft.client.player.LocalPlayer local = new net.minecraft.client.player.LocalPlayer(mc.f_91073_, player.m_36316_(), player);
 		local.syncFrom(player);
 		mc.f_91073_.m_7967_(local);
 		mc.f_91074_ = local;
+		post(new net.minecraftforge.event.entity.player.PlayerEvent.PlayerLoggedInEvent(player));
 		return level;
 	}
 

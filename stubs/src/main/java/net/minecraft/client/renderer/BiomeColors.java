@@ -11,4 +11,9 @@ public class BiomeColors {
 	public static int m_108793_(BlockAndTintGetter level, BlockPos pos) {
 		return GrassColor.m_46415_(0.8D, 0.4D);
 	}
+
+	/** getAverageWaterColor: the plains water colour */
+	public static int m_108811_(BlockAndTintGetter level, BlockPos pos) {
+		return 4159204;
+	}
 }

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft 1.20.1 net.minecraft.world.item.BucketItem (with Forge's supplier
 // constructor): a full bucket places its fluid's source at the block looked at (or beside it,
-// when that block cannot be replaced) and leaves an empty bucket.
+// when that block cannot be replaced) and leaves an empty bucket; the empty one takes up a source.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;
@@ -11,6 +11,7 @@ import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ClipContext;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.BucketPickup;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
@@ -39,8 +40,10 @@ public class BucketItem extends Item {
 		ItemStack stack = player.m_21120_(hand);
 		Fluid content = getFluid();
 		BlockHitResult hit = m_41435_(level, player, content == Fluids.f_76191_ ? ClipContext.Fluid.SOURCE_ONLY : ClipContext.Fluid.NONE);
-		if (hit.m_6662_() != HitResult.Type.BLOCK || content == Fluids.f_76191_)
+		if (hit.m_6662_() != HitResult.Type.BLOCK)
 			return InteractionResultHolder.m_19098_(stack);
+		if (content == Fluids.f_76191_)
+			return pickup(level, player, stack, hit.m_82425_());
 		BlockPos pos = hit.m_82425_();
 		BlockState state = level.m_8055_(pos);
 		BlockPos target = state.m_247087_() ? pos : pos.m_121945_(hit.m_82434_());
@@ -48,6 +51,22 @@ public class BucketItem extends Item {
 			return InteractionResultHolder.m_19100_(stack);
 		ItemStack result = player.m_150110_().f_35937_ ? stack : new ItemStack(Items.f_42446_);
 		return InteractionResultHolder.m_19092_(result, level.m_5776_());
+	}
+
+	/** An empty bucket takes up a BucketPickup block: the filled bucket takes its place in hand, or joins the inventory. */
+	private InteractionResultHolder<ItemStack> pickup(Level level, Player player, ItemStack stack, BlockPos pos) {
+		BlockState state = level.m_8055_(pos);
+		ItemStack filled = state.m_60734_() instanceof BucketPickup block ? block.pickupBlock(level, pos, state) : ItemStack.f_41583_;
+		if (filled.m_41619_())
+			return InteractionResultHolder.m_19100_(stack);
+		if (!player.m_150110_().f_35937_) {
+			stack.m_41774_(1);
+			if (stack.m_41619_())
+				return InteractionResultHolder.m_19092_(filled, level.m_5776_());
+			if (!player.m_150109_().m_36054_(filled))
+				player.m_36176_(filled, false);
+		}
+		return InteractionResultHolder.m_19092_(stack, level.m_5776_());
 	}
 
 	/** Places the fluid's source at pos when the block there can be replaced. */

@@ -13,7 +13,7 @@ public class Items {
 	/** DIAMOND */
 	public static final Item f_42415_ = register("diamond", new Item(new Item.Properties()));
 	/** BUCKET */
-	public static final Item f_42446_ = register("bucket", new Item(new Item.Properties().m_41487_(16)));
+	public static final Item f_42446_ = register("bucket", new BucketItem(Fluids.f_76191_, new Item.Properties().m_41487_(16)));
 	/** WATER_BUCKET */
 	public static final Item f_42447_ = register("water_bucket", new BucketItem(Fluids.f_76193_, new Item.Properties().m_41495_(f_42446_).m_41487_(1)));
 

@@ -30,6 +30,16 @@ public final class FluidState {
 		return !m_76178_() && amount == 8;
 	}
 
+	/** The amount, 8 for a full (source or falling) state. */
+	public int amount() {
+		return amount;
+	}
+
+	/** Whether the state is falling. */
+	public boolean falling() {
+		return falling;
+	}
+
 	/** createLegacyBlock: the block this fluid state stands for (air when empty) */
 	public BlockState m_76188_() {
 		return type.m_5804_(this);
