@@ -11,6 +11,8 @@ public class ParticleTypes {
 	public static final SimpleParticleType f_123755_ = register("large_smoke", false);
 	/** ASH */
 	public static final SimpleParticleType f_123783_ = register("ash", false);
+	/** POOF */
+	public static final SimpleParticleType f_123759_ = register("poof", false);
 
 	private static SimpleParticleType register(String name, boolean overrideLimiter) {
 		SimpleParticleType type = new SimpleParticleType(overrideLimiter);
