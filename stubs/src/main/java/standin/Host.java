@@ -412,6 +412,35 @@ public final class Host {
 	}
 
 	/**
+	 * The dead player clicks Respawn, as the server's PlayerList.respawn: the old player leaves, a
+	 * new ServerPlayer with its profile and game mode stands at the spawn (0.5, 64, 0.5) in the
+	 * overworld, PlayerEvent.Clone (wasDeath) is posted, the client gets a new player of its own,
+	 * then PlayerRespawnEvent is posted. Returns the new player.
+	 */
+	public static ServerPlayer respawn() {
+		if (!player.m_21224_())
+			throw new IllegalStateException("The player is not dead");
+		ServerPlayer old = player;
+		old.m_142687_(net.minecraft.world.entity.Entity.RemovalReason.DISCARDED);
+		server.m_6846_().m_11314_().remove(old);
+		player = new ServerPlayer(server, level, old.m_36316_());
+		player.f_8941_.m_143473_(old.f_8941_.m_9290_());
+		player.m_7678_(0.5, 64, 0.5, 0.0F, 0.0F);
+		post(new net.minecraftforge.event.entity.player.PlayerEvent.Clone(player, old, true));
+		Minecraft mc = Minecraft.m_91087_();
+		if (mc.f_91074_ != null)
+			mc.f_91073_.removeEntity(mc.f_91074_);
+		mc.f_91080_ = null;
+		net.minecraft.client.player.LocalPlayer local = new net.minecraft.client.player.LocalPlayer(mc.f_91073_, player.m_36316_(), player);
+		local.syncFrom(player);
+		mc.f_91073_.m_7967_(local);
+		mc.f_91074_ = local;
+		server.m_6846_().addPlayer(player);
+		post(new net.minecraftforge.event.entity.player.PlayerEvent.PlayerRespawnEvent(player, false));
+		return player;
+	}
+
+	/**
 	 * The player sends a chat message: Forge's ServerChatEvent on the FORGE bus; unless cancelled,
 	 * every player receives the (possibly changed) message, recorded in its `messages`. Returns
 	 * whether it was sent. (The text is chat only: no command parsing.)

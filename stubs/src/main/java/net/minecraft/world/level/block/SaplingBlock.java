@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.20.1 net.minecraft.world.level.block.SaplingBlock: a sapling that, on a random
-// tick (1 in 7), first ripens (STAGE 0 to 1), then grows: its tree grower names the tree feature
+// tick (1 in 7) or bone meal (45%), first ripens (STAGE 0 to 1), then grows: its tree grower names the tree feature
 // (flowers: a flower within 2 blocks). The stand-in places no features: the sapling gives way (air)
 // and the tree grown is recorded in grownTrees.
 package net.minecraft.world.level.block;
@@ -12,6 +12,8 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.grower.AbstractTreeGrower;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
@@ -21,7 +23,7 @@ import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
-public class SaplingBlock extends BushBlock {
+public class SaplingBlock extends BushBlock implements BonemealableBlock {
 	public static final IntegerProperty STAGE = IntegerProperty.m_61631_("stage", 0, 1);
 
 	/** A tree grown from this sapling: where, and the feature its grower chose. */
@@ -65,6 +67,24 @@ public class SaplingBlock extends BushBlock {
 			return;
 		level.m_7731_(pos, level.m_6425_(pos).m_76188_(), 4);
 		grownTrees.add(new GrownTree(pos, feature));
+	}
+
+	/** isValidBonemealTarget: a sapling always takes bone meal. */
+	@Override
+	public boolean m_7370_(LevelReader level, BlockPos pos, BlockState state, boolean isClient) {
+		return true;
+	}
+
+	/** isBonemealSuccess: 45% of the time. */
+	@Override
+	public boolean m_214167_(Level level, RandomSource random, BlockPos pos, BlockState state) {
+		return level.f_46441_.m_188501_() < 0.45F;
+	}
+
+	/** performBonemeal: the sapling advances (ripens, then grows). */
+	@Override
+	public void m_214148_(ServerLevel level, RandomSource random, BlockPos pos, BlockState state) {
+		advanceTree(level, pos, state, random);
 	}
 
 	private static boolean hasFlowers(BlockGetter level, BlockPos pos) {
