@@ -65,6 +65,8 @@ public class UntaggedMobsModVariables {
 		 */
 		@SubscribeEvent
 		public static void clonePlayer(PlayerEvent.Clone event) {
+			// The old player was removed, which leaves its capabilities invalid until it is revived.
+			event.getOriginal().revive();
 			PlayerVariables original = ((PlayerVariables) event.getOriginal().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()));
 			PlayerVariables clone = ((PlayerVariables) event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()));
 			clone.TSSt_Voice = original.TSSt_Voice;

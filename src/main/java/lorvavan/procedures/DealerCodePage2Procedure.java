@@ -100,7 +100,7 @@ public class DealerCodePage2Procedure {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, (entity instanceof Player _plrCldCheck2
 							&& _plrCldCheck2.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
-									? ((Slot) _slots.get(4)).m_7993_()
+									? ((Slot) _slots.get(3)).m_7993_()
 									: ItemStack.f_41583_));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);

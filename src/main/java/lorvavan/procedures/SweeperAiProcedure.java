@@ -19,7 +19,8 @@ public class SweeperAiProcedure {
 	 * The Sweeper's turret, on the server: with a living target it fires one TURRET_BULLET at the
 	 * target's eyes and sets its synced DATA_shooting flag, which SweeperFireAnimationProcedure
 	 * reads; 20 ticks later the flag clears and the next shot can come. While the flag is set no
-	 * shot is fired, as Non_Player_Hurt_AnimationProcedure starts no second window.
+	 * shot is fired, as Non_Player_Hurt_AnimationProcedure starts no second window; nor while the
+	 * Sweeper is dying.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
@@ -27,7 +28,7 @@ public class SweeperAiProcedure {
 		if (!(world instanceof ServerLevel _level) || !(entity instanceof SweeperEntity _sweeper))
 			return;
 		LivingEntity target = _sweeper.m_5448_();
-		if (target == null || !target.m_6084_() || _sweeper.m_20088_().m_135370_(SweeperEntity.DATA_shooting))
+		if (!_sweeper.m_6084_() || target == null || !target.m_6084_() || _sweeper.m_20088_().m_135370_(SweeperEntity.DATA_shooting))
 			return;
 		_sweeper.m_20088_().m_135381_(SweeperEntity.DATA_shooting, true);
 		TurretBulletEntity bullet = new TurretBulletEntity(UntaggedMobsModEntities.TURRET_BULLET.get(), _sweeper, _level);

@@ -49,8 +49,7 @@ class DuplicantTest {
 	void aSecondFeedWithinTheWindowIsRefused() {
 		Host.newWorld();
 		DuplicantEntity dup = Host.spawn(UntaggedMobsModEntities.DUPLICANT.get(), 3.5, 64, 0.5);
-		dup.m_21557_(true);
-		dup.m_21153_(1);
+		Host.hurt(dup, DamageTypes.GENERIC, 9, null);
 		Host.player().m_21008_(InteractionHand.MAIN_HAND, new ItemStack(UntaggedMobsModItems.COMPACT_DISC_SWEEPER.get(), 3));
 		Host.interact(dup);
 		assertEquals(1, dup.m_21223_());

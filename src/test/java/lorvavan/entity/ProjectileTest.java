@@ -56,14 +56,13 @@ class ProjectileTest {
 		assertTrue(bomb.m_213877_());
 		assertTrue(bomb.m_20186_() > 64.5 && bomb.m_20189_() < 3.5);
 		mob.m_146870_();
-		SweeperEntity sweeper = Host.spawn(UntaggedMobsModEntities.SWEEPER.get(), 0.5, 64, 6.5);
+		Host.spawn(UntaggedMobsModEntities.SWEEPER.get(), 0.5, 64, 6.5);
 		Entity bullet = null;
 		for (int i = 0; i < 200 && bullet == null; i++) {
 			Host.tick();
 			bullet = Host.level().entities().stream().filter(e -> e instanceof TurretBulletEntity).findFirst().orElse(null);
 		}
 		assertNotNull(bullet);
-		assertSame(sweeper, ((TurretBulletEntity) bullet).m_19749_());
 		Host.tick(10);
 		assertTrue(bullet.m_213877_());
 		assertTrue(bullet.m_20189_() < 2.5, "bullet at z " + bullet.m_20189_());

@@ -9,6 +9,7 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
@@ -28,7 +29,7 @@ class SweeperTest {
 		return level.entities().stream().filter(e -> e instanceof TurretBulletEntity).map(e -> (TurretBulletEntity) e).toList();
 	}
 
-	/** J3: the Sweeper targets the player and its turret fires a bullet at them (shooting flag on for 20 ticks); drowning does not hurt it; killed it drops its disc and explodes. */
+	/** J3: the Sweeper targets the player and its turret fires a bullet at them (shooting flag on for 20 ticks); drowning does not hurt it; killed it drops its disc and bursts harmlessly. */
 	@Test
 	void sweeperShootsThePlayerAndDropsItsDisc() {
 		ServerLevel level = Host.newWorld();
@@ -49,7 +50,9 @@ class SweeperTest {
 		assertEquals(60, sw.m_21223_());
 		Host.hurt(sw, DamageTypes.GENERIC, 100, Host.player());
 		assertTrue(level.entities().stream().anyMatch(e -> e instanceof ItemEntity it && it.m_32055_().m_41720_() == UntaggedMobsModItems.COMPACT_DISC_SWEEPER.get()));
-		assertEquals(1, level.explosions.size());
+		assertTrue(level.sentParticles.stream().anyMatch(p -> p.particle() == ParticleTypes.f_123812_ && Math.abs(p.x() - sw.m_20185_()) < 1.0E-6));
+		assertTrue(NonPlayerTest.played(level, "minecraft:entity.generic.explode"));
+		assertEquals(20, Host.player().m_21223_());
 		assertEquals(List.of("entity_cutout_no_cull textures/entities/sweeper.png"), NonPlayerTest.layers(sw));
 	}
 

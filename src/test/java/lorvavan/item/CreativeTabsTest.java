@@ -21,7 +21,7 @@ class CreativeTabsTest {
 		return (CreativeModeTab) ForgeRegistry.byKey(Registries.f_279569_).getValue(new ResourceLocation("lorvavan", id));
 	}
 
-	/** J21: the seven tabs, chained by withTabsBefore, each build their contents without a doubled entry (the game refuses one); the discs tab lists 11 compact discs, 2 music discs and 28 tapes in declared order. */
+	/** J21: the seven tabs, chained by withTabsBefore, each build their contents without a doubled entry (the game refuses one) and show an icon; the discs tab lists 11 compact discs, 2 music discs and 28 tapes in declared order. */
 	@Test
 	void creativeTabsListTheModsItemsInOrder() {
 		Host.load();
@@ -29,6 +29,7 @@ class CreativeTabsTest {
 		for (int i = 0; i < ids.size(); i++) {
 			CreativeModeTab tab = tab(ids.get(i));
 			assertFalse(tab.displayItems().isEmpty(), ids.get(i));
+			assertFalse(tab.getIconItem().m_41619_(), ids.get(i));
 			assertEquals(i == 0 ? List.of() : List.of(new ResourceLocation("lorvavan", ids.get(i - 1))), tab.getTabsBefore(), ids.get(i));
 			assertEquals(!ids.get(i).equals("lorvavan_discs"), tab.hasSearchBar(), ids.get(i));
 		}

@@ -41,6 +41,11 @@ class UseItemsTest {
 		return level.playedSounds.stream().filter(s -> s.sound() == sound.get()).count();
 	}
 
+	private static boolean earned(String advancement) {
+		ServerPlayer player = Host.player();
+		return player.m_8960_().m_135996_(player.f_8924_.m_129889_().m_136041_(new ResourceLocation(advancement))).m_8193_();
+	}
+
 	private static long ran(String command) {
 		return Host.server().m_129892_().executed.stream().filter(e -> e.text().equals(command)).count();
 	}
@@ -52,6 +57,7 @@ class UseItemsTest {
 		ServerPlayer player = Host.player();
 		SaplingBlock sapling = (SaplingBlock) UntaggedMobsModBlocks.ALPHA_OAK_SAPLING.get();
 		BlockPos pos = new BlockPos(0, 64, 2);
+		Host.level().m_7731_(pos.m_7495_(), Blocks.f_50493_.m_49966_(), 3);
 		Host.level().m_7731_(pos, sapling.m_49966_(), 3);
 		int grown = sapling.grownTrees.size();
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(UntaggedMobsModItems.BLOOMER.get()));
@@ -103,7 +109,7 @@ class UseItemsTest {
 		assertSame(UntaggedMobsModItems.FLUID_BLOOD_BUCKET.get(), player.m_21205_().m_41720_());
 	}
 
-	/** J14: the camera snaps and cools down at once; 6 ticks later the flash, a level-15 light, night vision and one point of wear; the light fades to a last clear at tick 36. */
+	/** J14: the camera snaps and cools down at once; 6 ticks later the flash, a level-15 light, night vision and one point of wear; the light fades to a last clear at tick 36; the 16th use breaks it. */
 	@Test
 	void cameraFlashes() {
 		Host.newWorld();
@@ -127,6 +133,10 @@ class UseItemsTest {
 		assertEquals("/fill ~-10 ~-10 ~-10 ~9 ~9 ~9 minecraft:air replace minecraft:light", Host.server().m_129892_().executed.get(Host.server().m_129892_().executed.size() - 1).text());
 		Host.tick(4);
 		assertFalse(player.m_36335_().m_41519_(UntaggedMobsModItems.CAMERA.get()));
+		player.m_21205_().m_41721_(15);
+		Host.useItem(InteractionHand.MAIN_HAND);
+		Host.tick(6);
+		assertTrue(player.m_21205_().m_41619_());
 	}
 
 	/** J15: right-clicking a rat with the offsetter holds it at the block the player looks at for 80 ticks (lighter at tick 32, offset flag on), then lets go; a second use within the 200-tick cooldown does nothing. */
@@ -158,6 +168,28 @@ class UseItemsTest {
 		Host.tick();
 		assertEquals(5.5, rat.m_20185_());
 		assertTrue(player.m_36335_().m_41519_(UntaggedMobsModItems.OFFSETTER.get()));
+	}
+
+	/** J15 branches: grabbing a chicken makes the player light (gravity 0.01) for 80 ticks, then heavy again with a fall of 6; grabbing a warden or a shulker earns use_offsetter or use_offsetter_flying. */
+	@Test
+	void offsetterTargetsWithTheirOwnEffects() {
+		Host.newWorld();
+		ServerPlayer player = Host.player();
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(UntaggedMobsModItems.OFFSETTER.get()));
+		Host.interact(Host.spawn(EntityType.CHICKEN, 2.5, 64, 0.5));
+		assertEquals(0.01, player.m_21051_(ForgeMod.ENTITY_GRAVITY.get()).m_22115_(), 1e-9);
+		Host.tick(80);
+		assertEquals(0.08, player.m_21051_(ForgeMod.ENTITY_GRAVITY.get()).m_22115_(), 1e-9);
+		assertEquals(6, player.f_19789_);
+		Host.newWorld();
+		Host.player().m_21008_(InteractionHand.MAIN_HAND, new ItemStack(UntaggedMobsModItems.OFFSETTER.get()));
+		Host.interact(Host.spawn(EntityType.WARDEN, 2.5, 64, 0.5));
+		assertTrue(earned("lorvavan:use_offsetter"));
+		Host.newWorld();
+		Host.player().m_21008_(InteractionHand.MAIN_HAND, new ItemStack(UntaggedMobsModItems.OFFSETTER.get()));
+		Host.interact(Host.spawn(EntityType.SHULKER, 2.5, 64, 0.5));
+		assertTrue(earned("lorvavan:use_offsetter_flying"));
+		assertFalse(earned("lorvavan:use_offsetter"));
 	}
 
 	/** J16: the sharpshooter_fire predicate, read as the renderer reads it for the client's player, is 1 while the holder's cooldown on it runs, else 0 (no holder: 0). */

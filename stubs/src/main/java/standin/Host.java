@@ -422,6 +422,7 @@ public final class Host {
 			throw new IllegalStateException("The player is not dead");
 		ServerPlayer old = player;
 		old.m_142687_(net.minecraft.world.entity.Entity.RemovalReason.DISCARDED);
+		old.m_9236_().removeEntity(old);
 		server.m_6846_().m_11314_().remove(old);
 		player = new ServerPlayer(server, level, old.m_36316_());
 		player.f_8941_.m_143473_(old.f_8941_.m_9290_());

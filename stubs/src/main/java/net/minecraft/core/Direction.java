@@ -148,12 +148,12 @@ public enum Direction implements StringRepresentable {
 		}
 
 		/** isVertical */
-		public boolean m_122479_() {
+		public boolean m_122478_() {
 			return this == Y;
 		}
 
 		/** isHorizontal */
-		public boolean m_122478_() {
+		public boolean m_122479_() {
 			return this != Y;
 		}
 

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class SoundEvents {
 	static {
-		for (String id : List.of("block.lava.extinguish", "block.respawn_anchor.ambient", "block.respawn_anchor.charge", "entity.armor_stand.break", "entity.armor_stand.hit", "entity.generic.death",
+		for (String id : List.of("block.lava.extinguish", "block.respawn_anchor.ambient", "block.respawn_anchor.charge", "entity.armor_stand.break", "entity.armor_stand.hit", "entity.generic.death", "entity.generic.explode",
 				"entity.generic.hurt"))
 			ForgeRegistries.SOUND_EVENTS.register(new ResourceLocation(id), SoundEvent.m_262824_(new ResourceLocation(id)));
 	}

@@ -13,6 +13,8 @@ public class ParticleTypes {
 	public static final SimpleParticleType f_123783_ = register("ash", false);
 	/** POOF */
 	public static final SimpleParticleType f_123759_ = register("poof", false);
+	/** EXPLOSION_EMITTER */
+	public static final SimpleParticleType f_123812_ = register("explosion_emitter", true);
 
 	private static SimpleParticleType register(String name, boolean overrideLimiter) {
 		SimpleParticleType type = new SimpleParticleType(overrideLimiter);

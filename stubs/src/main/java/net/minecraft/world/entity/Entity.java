@@ -705,6 +705,11 @@ public abstract class Entity implements ICapabilityProvider {
 			p.m_8127_();
 	}
 
+	/** Forge's revive: the removed entity is no longer removed, and its capabilities are valid again. */
+	public void revive() {
+		removalReason = null;
+	}
+
 	/** isRemoved */
 	public boolean m_213877_() {
 		return removalReason != null;
@@ -827,8 +832,11 @@ public abstract class Entity implements ICapabilityProvider {
 		saved.deserializeNBT((T) tag);
 	}
 
+	/** Forge: a removed entity's capabilities are invalid until it is revived. */
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {
+		if (removalReason != null)
+			return LazyOptional.empty();
 		for (ICapabilityProvider provider : capabilities.values()) {
 			LazyOptional<T> found = provider.getCapability(cap, side);
 			if (found.isPresent())

@@ -500,6 +500,9 @@ public abstract class LivingEntity extends Entity {
 		return m_21204_().m_22171_(ForgeMod.ENTITY_GRAVITY.get()) ? m_21133_(ForgeMod.ENTITY_GRAVITY.get()) : 0.08;
 	}
 
+	/** The game's walkAnimation (WalkAnimationState): how far the limbs have swung and how fast, now and a tick ago. */
+	public float walkPosition, walkSpeed, walkSpeedOld;
+
 	/** travel: the driven or current velocity is moved, then gravity and friction. */
 	public void m_7023_(Vec3 input) {
 		Vec3 m = m_20184_();
@@ -510,7 +513,12 @@ public abstract class LivingEntity extends Entity {
 		}
 		if (Math.abs(m.f_82479_) < 0.003 && Math.abs(m.f_82480_) < 0.003 && Math.abs(m.f_82481_) < 0.003 && m_20096_())
 			m = Vec3.f_82478_;
+		double x0 = m_20185_(), z0 = m_20189_();
 		m_6478_(MoverType.SELF, m);
+		// calculateEntityAnimation: the walk animation follows the distance walked this tick
+		walkSpeedOld = walkSpeed;
+		walkSpeed += (Math.min((float) Math.sqrt((m_20185_() - x0) * (m_20185_() - x0) + (m_20189_() - z0) * (m_20189_() - z0)) * 4.0F, 1.0F) - walkSpeed) * 0.4F;
+		walkPosition += walkSpeed;
 		Vec3 after = m_20184_();
 		double friction = m_20096_() ? 0.546 : 0.91;
 		double y = m_20068_() ? after.f_82480_ * 0.91 : (after.f_82480_ - gravity()) * 0.98;

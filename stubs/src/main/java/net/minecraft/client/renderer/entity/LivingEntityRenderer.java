@@ -52,7 +52,8 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		m_7546_(entity, poseStack, partialTicks);
 		poseStack.m_85837_(0.0D, -1.501F, 0.0D);
 		float ageInTicks = entity.f_19797_ + partialTicks;
-		float limbSwing = 0, limbSwingAmount = 0, netHeadYaw = 0, headPitch = entity.m_146909_();
+		float limbSwing = entity.walkPosition - entity.walkSpeed * (1 - partialTicks);
+		float limbSwingAmount = Math.min(1, entity.walkSpeedOld + (entity.walkSpeed - entity.walkSpeedOld) * partialTicks), netHeadYaw = 0, headPitch = entity.m_146909_();
 		f_115290_.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 		f_115290_.m_7695_(poseStack, buffer.m_6299_(RenderType.m_110458_(m_5478_(entity))), packedLight, m_115338_(entity, 0), 1, 1, 1, 1);
 		for (RenderLayer<T, M> layer : layers)

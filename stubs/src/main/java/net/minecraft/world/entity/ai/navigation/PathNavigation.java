@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.20.1 net.minecraft.world.entity.ai.navigation.PathNavigation: leads a mob
-// to a place or an entity in a straight line (no path finding), through its move control.
+// to a place or an entity in a straight line (no path finding), through its move control; a stuck
+// mob gives up.
 package net.minecraft.world.entity.ai.navigation;
 
 import net.minecraft.world.entity.Entity;
@@ -13,6 +14,8 @@ public abstract class PathNavigation {
 	private Vec3 target;
 	private Entity targetEntity;
 	private double speedModifier;
+	private int tick, lastStuckCheck;
+	private Vec3 lastStuckCheckPos = Vec3.f_82478_;
 
 	public PathNavigation(Mob mob, Level level) {
 		this.mob = mob;
@@ -29,6 +32,8 @@ public abstract class PathNavigation {
 		target = new Vec3(x, y, z);
 		targetEntity = null;
 		speedModifier = speed;
+		lastStuckCheck = tick;
+		lastStuckCheckPos = mob.m_20182_();
 		return true;
 	}
 
@@ -61,6 +66,16 @@ public abstract class PathNavigation {
 		if (dx * dx + dy * dy + dz * dz <= reach * reach) {
 			m_26573_();
 			return;
+		}
+		// doStuckDetection: every 100 ticks, a mob that has not gone a quarter of its way gives up
+		if (++tick - lastStuckCheck > 100) {
+			double speed = speedModifier * mob.movementSpeed(), way = (speed >= 1 ? speed : speed * speed) * 100 * 0.25;
+			if (mob.m_20182_().m_82557_(lastStuckCheckPos) < way * way) {
+				m_26573_();
+				return;
+			}
+			lastStuckCheck = tick;
+			lastStuckCheckPos = mob.m_20182_();
 		}
 		mob.m_21566_().m_6849_(target.f_82479_, target.f_82480_, target.f_82481_, speedModifier);
 	}

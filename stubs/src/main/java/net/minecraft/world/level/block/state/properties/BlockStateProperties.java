@@ -7,7 +7,7 @@ public class BlockStateProperties {
 	/** WATERLOGGED */
 	public static final BooleanProperty f_61362_ = BooleanProperty.m_61465_("waterlogged");
 	/** HORIZONTAL_AXIS */
-	public static final EnumProperty<Direction.Axis> f_61364_ = EnumProperty.m_61594_("axis", Direction.Axis.class, Direction.Axis::m_122478_);
+	public static final EnumProperty<Direction.Axis> f_61364_ = EnumProperty.m_61594_("axis", Direction.Axis.class, Direction.Axis::m_122479_);
 	/** AXIS */
 	public static final EnumProperty<Direction.Axis> f_61365_ = EnumProperty.m_61587_("axis", Direction.Axis.class);
 	public static final DirectionProperty FACING = DirectionProperty.m_61549_("facing", Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST, Direction.UP, Direction.DOWN);
