@@ -16,11 +16,11 @@ import lorvavan.init.UntaggedMobsModEntities;
 
 public class SweeperAiProcedure {
 	/**
-	 * The Sweeper's turret, on the server: with a living target it fires one TURRET_BULLET at the
-	 * target's eyes and sets its synced DATA_shooting flag, which SweeperFireAnimationProcedure
-	 * reads; 20 ticks later the flag clears and the next shot can come. While the flag is set no
-	 * shot is fired, as Non_Player_Hurt_AnimationProcedure starts no second window; nor while the
-	 * Sweeper is dying.
+	 * The Sweeper's turret, on the server: while it lives and has a living target, once every 20
+	 * ticks of its life it fires one TURRET_BULLET at the target's eyes and sets its synced
+	 * DATA_shooting flag, which SweeperFireAnimationProcedure reads; 20 ticks later the flag
+	 * clears. The pace is kept by its tick count, not by the flag, which is saved and so may come
+	 * back set with no clearing queued.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
@@ -28,7 +28,7 @@ public class SweeperAiProcedure {
 		if (!(world instanceof ServerLevel _level) || !(entity instanceof SweeperEntity _sweeper))
 			return;
 		LivingEntity target = _sweeper.m_5448_();
-		if (!_sweeper.m_6084_() || target == null || !target.m_6084_() || _sweeper.m_20088_().m_135370_(SweeperEntity.DATA_shooting))
+		if (!_sweeper.m_6084_() || target == null || !target.m_6084_() || _sweeper.f_19797_ % 20 != 0)
 			return;
 		_sweeper.m_20088_().m_135381_(SweeperEntity.DATA_shooting, true);
 		TurretBulletEntity bullet = new TurretBulletEntity(UntaggedMobsModEntities.TURRET_BULLET.get(), _sweeper, _level);

@@ -30,14 +30,17 @@ class AnchorStandTest {
 	void anchorStandVanishesWhenHit() {
 		ServerLevel level = Host.newWorld();
 		AnchorStandEntity stand = null;
-		int refused = 0;
-		for (int i = 0; i < 300 && (stand == null || stand.m_21525_()); i++)
-			if ((stand = Host.spawnNaturally(UntaggedMobsModEntities.ANCHOR_STAND.get(), new BlockPos(4, 64, 0))) == null)
-				refused++;
-			else if (stand.m_21525_())
-				stand.m_146870_();
-		assertTrue(refused > 0);
-		assertFalse(stand.m_21525_());
+		boolean refused = false;
+		for (int i = 0; i < 500 && !(refused && stand != null); i++) {
+			AnchorStandEntity s = Host.spawnNaturally(UntaggedMobsModEntities.ANCHOR_STAND.get(), new BlockPos(4, 64, 0));
+			if (s == null)
+				refused = true;
+			else if (s.m_21525_() || stand != null)
+				s.m_146870_();
+			else
+				stand = s;
+		}
+		assertTrue(refused);
 		assertFalse(earned(Host.player(), "lorvavan:encounter_as"));
 		for (int i = 0; i < 200 && Host.player().m_21223_() == 20; i++)
 			Host.tick();

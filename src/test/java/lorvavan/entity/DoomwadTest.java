@@ -21,23 +21,32 @@ import standin.Host;
 
 /** The Doomwad and its copy the An-Xor (DoomwadAdvancement, DoomwadCloseAnimation, DoomwadSpawnRarity). */
 class DoomwadTest {
-	/** J8: a Doomwad spawns naturally when its 8% roll lands; it floats, ignores fire and falls, charges the player and hits; killing it earns the killer the advancement. */
+	/** J8: a Doomwad spawns naturally when its 8% roll lands; it floats, ignores fire and falls, charges the player and hits (a new one comes if it wandered off and despawned); killing it earns the killer the advancement. */
 	@Test
 	void doomwadChargesAndRewardsItsKiller() {
 		ServerLevel level = Host.newWorld();
 		DoomwadEntity dw = null;
-		int refused = 0;
-		for (int i = 0; i < 300 && dw == null; i++)
-			if ((dw = Host.spawnNaturally(UntaggedMobsModEntities.DOOMWAD.get(), new BlockPos(6, 66, 0))) == null)
-				refused++;
-		assertTrue(refused > 0);
+		boolean refused = false;
+		for (int i = 0; i < 500 && !(refused && dw != null); i++) {
+			DoomwadEntity d = Host.spawnNaturally(UntaggedMobsModEntities.DOOMWAD.get(), new BlockPos(6, 66, 0));
+			if (d == null)
+				refused = true;
+			else if (dw != null)
+				d.m_146870_();
+			else
+				dw = d;
+		}
+		assertTrue(refused);
 		dw.m_20242_(false);
 		assertTrue(dw.m_20068_());
 		assertFalse(Host.hurt(dw, DamageTypes.f_268631_, 5, null));
 		assertFalse(dw.m_142535_(20, 1, null));
 		assertEquals(60, dw.m_21223_());
-		for (int i = 0; i < 20000 && Host.player().m_21223_() == 20; i++)
+		for (int i = 0; i < 20000 && Host.player().m_21223_() == 20; i++) {
+			if (dw.m_213877_())
+				dw = Host.spawn(UntaggedMobsModEntities.DOOMWAD.get(), 6.5, 66, 0.5);
 			Host.tick();
+		}
 		assertEquals(8, Host.player().m_21223_());
 		assertFalse(AnchorStandTest.earned(Host.player(), "lorvavan:doomwad"));
 		Host.hurt(dw, DamageTypes.GENERIC, 100, Host.player());

@@ -68,7 +68,7 @@ class DuplicantTest {
 		assertEquals(1, Host.player().m_21205_().m_41613_());
 	}
 
-	/** The client tick: pose (state 2) always runs; hurt -> 4 stays off for a Duplicant hit; the attack flag -> 5. */
+	/** The client tick: pose (state 2) always runs; sprint -> 1; the attack flag (DuplicantAi) -> swing (5). */
 	@Test
 	void clientStatesFollowTheProcedures() {
 		Host.newWorld();

@@ -11,6 +11,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.level.block.Blocks;
@@ -24,7 +25,7 @@ class NonPlayerTest {
 		return level.playedSounds.stream().anyMatch(s -> s.sound() != null && s.sound().m_11660_().toString().equals(id));
 	}
 
-	static List<String> layers(net.minecraft.world.entity.Entity entity) {
+	static List<String> layers(Entity entity) {
 		return Host.renderEntity(entity, 0).types.stream().map(t -> t.name + " " + t.texture.m_135815_()).toList();
 	}
 
@@ -43,7 +44,7 @@ class NonPlayerTest {
 		Host.tick(20);
 		assertSame(Host.player(), np.m_5448_());
 		assertTrue(np.m_20088_().m_135370_(NonPlayerEntity.DATA_attack));
-		assertTrue(Host.player().m_21223_() <= 17);
+		assertEquals(17, Host.player().m_21223_());
 		Host.hurt(np, DamageTypes.GENERIC, 100, Host.player());
 		assertTrue(played(level, "lorvavan:entity.non_p.death"));
 		assertTrue(level.sentParticles.stream().anyMatch(p -> p.particle() == ParticleTypes.f_123759_ && Math.abs(p.x() - np.m_20185_()) < 1.0E-6));

@@ -6,9 +6,12 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
@@ -30,7 +33,7 @@ class PresentMobsTest {
 	@SuppressWarnings("unchecked")
 	static <T extends Entity> Object posedModel(T entity) {
 		LivingEntityRenderer<?, ?> renderer = (LivingEntityRenderer<?, ?>) Minecraft.m_91087_().createRenderer((EntityType<T>) entity.m_6095_());
-		((net.minecraft.client.renderer.entity.EntityRenderer<T>) (Object) renderer).m_7392_(entity, 0, 0, new com.mojang.blaze3d.vertex.PoseStack(), new MultiBufferSource.Recorder(), 0xF000F0);
+		((EntityRenderer<T>) (Object) renderer).m_7392_(entity, 0, 0, new PoseStack(), new MultiBufferSource.Recorder(), 0xF000F0);
 		return renderer.m_7200_();
 	}
 
@@ -39,12 +42,17 @@ class PresentMobsTest {
 	void vainSpawnsRarelyWithOneWalkStyle() {
 		ServerLevel level = Host.newWorld();
 		VainEntity vain = null;
-		int refused = 0;
-		for (int i = 0; i < 300 && vain == null; i++)
-			if ((vain = Host.spawnNaturally(UntaggedMobsModEntities.VAIN.get(), new BlockPos(8, 64, 0))) == null)
-				refused++;
-		assertNotNull(vain);
-		assertTrue(refused > 0);
+		boolean refused = false;
+		for (int i = 0; i < 500 && !(refused && vain != null); i++) {
+			VainEntity v = Host.spawnNaturally(UntaggedMobsModEntities.VAIN.get(), new BlockPos(8, 64, 0));
+			if (v == null)
+				refused = true;
+			else if (vain != null)
+				v.m_146870_();
+			else
+				vain = v;
+		}
+		assertTrue(refused);
 		assertSame(MobType.f_21641_, vain.m_6336_());
 		int styles = 0;
 		for (var flag : List.of(VainEntity.DATA_walk0, VainEntity.DATA_walk1, VainEntity.DATA_walk2, VainEntity.DATA_walk3))
@@ -81,9 +89,10 @@ class PresentMobsTest {
 		Host.attack(del);
 		assertEquals(34, del.m_21223_());
 		assertTrue(NonPlayerTest.played(level, "lorvavan:entity.delusioner.hurt"));
-		Host.tick(40);
+		for (int i = 0; i < 400 && Host.player().m_21223_() == 20; i++)
+			Host.tick();
 		assertSame(Host.player(), del.m_5448_());
-		assertTrue(Host.player().m_21223_() < 20);
+		assertEquals(17, Host.player().m_21223_());
 		assertEquals(List.of("entity_cutout_no_cull textures/entities/delusioner.png", "eyes textures/entities/delusioner_eyes.png"), NonPlayerTest.layers(del));
 		Minecraft mc = Minecraft.m_91087_();
 		DelusionerEntity client = UntaggedMobsModEntities.DELUSIONER.get().m_20615_(mc.f_91073_);

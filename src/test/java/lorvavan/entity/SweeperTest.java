@@ -4,18 +4,18 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 
-
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.level.block.Blocks;
 
+import lorvavan.client.model.Modelsweeper;
 import lorvavan.init.UntaggedMobsModEntities;
 import lorvavan.init.UntaggedMobsModItems;
 import standin.Host;
@@ -56,9 +56,9 @@ class SweeperTest {
 		assertEquals(List.of("entity_cutout_no_cull textures/entities/sweeper.png"), NonPlayerTest.layers(sw));
 	}
 
-	/** SweeperAi: the turret fires once a window while it has a live target, and not once it is dying. */
+	/** SweeperAi: the turret fires once a window while it has a live target, again after being saved mid-shot and loaded, and not once it is dying. */
 	@Test
-	void turretFiresOnceAWindowAndNotWhenDying() {
+	void turretFiresOnceAWindowAfterReloadAndNotWhenDying() {
 		ServerLevel level = Host.newWorld();
 		SweeperEntity sw = Host.spawn(UntaggedMobsModEntities.SWEEPER.get(), 6.5, 64, 0.5);
 		for (int i = 0; i < 100 && shots(level) == 0; i++)
@@ -67,13 +67,22 @@ class SweeperTest {
 		assertEquals(1, shots(level));
 		Host.tick();
 		assertEquals(2, shots(level));
+		CompoundTag saved = sw.m_20240_(new CompoundTag());
+		assertTrue(saved.m_128471_("Datashooting"));
+		sw.m_146870_();
+		SweeperEntity reloaded = UntaggedMobsModEntities.SWEEPER.get().m_20615_(level);
+		reloaded.m_20258_(saved);
+		level.m_7967_(reloaded);
+		for (int i = 0; i < 100 && shots(level) == 2; i++)
+			Host.tick();
+		assertEquals(3, shots(level));
 		Host.tick(19);
-		Host.hurt(sw, DamageTypes.GENERIC, 100, Host.player());
+		Host.hurt(reloaded, DamageTypes.GENERIC, 100, Host.player());
 		Host.tick(25);
-		assertEquals(2, shots(level));
+		assertEquals(3, shots(level));
 	}
 
-	/** The client tick: spawn (state 1) always, shooting flag -> shoot and sit (2, 4), in water -> swim (3). */
+	/** The client tick: spawn (state 1) always, shooting flag -> shoot and sit (2, 4), in water -> swim (3); sitting tips the body 10 degrees. */
 	@Test
 	void clientStatesFollowTheProcedures() {
 		Host.newWorld();
@@ -81,12 +90,14 @@ class SweeperTest {
 		SweeperEntity sw = UntaggedMobsModEntities.SWEEPER.get().m_20615_(mc.f_91073_);
 		sw.m_6034_(3.5, 64, 3.5);
 		mc.f_91073_.m_7967_(sw);
-		Host.tick();
+		Host.tick(60);
 		assertTrue(sw.animationState1.isStarted());
 		assertFalse(sw.animationState2.isStarted() || sw.animationState3.isStarted() || sw.animationState4.isStarted());
+		float upright = ((Modelsweeper<?>) PresentMobsTest.posedModel(sw)).lowerbody.f_104203_;
 		sw.m_20088_().m_135381_(SweeperEntity.DATA_shooting, true);
 		Host.level().m_7731_(new BlockPos(3, 64, 3), Blocks.f_49990_.m_49966_(), 3);
-		Host.tick();
+		Host.tick(4);
 		assertTrue(sw.animationState2.isStarted() && sw.animationState3.isStarted() && sw.animationState4.isStarted());
+		assertEquals(upright + Math.toRadians(10), ((Modelsweeper<?>) PresentMobsTest.posedModel(sw)).lowerbody.f_104203_, 1.0E-4);
 	}
 }

@@ -442,20 +442,4 @@ public abstract class Level implements LevelAccessor {
 	public void m_5898_(Player except, int type, BlockPos pos, int data) {
 		levelEvents.add(new LevelEvent(except, type, pos, data));
 	}
-
-	/** How an explosion treats blocks: NONE leaves them, the others break them. */
-	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT
-	}
-
-	/** The explosions made here, in order. */
-	public final List<Explosion> explosions = new ArrayList<>();
-
-	/** explode: recorded in explosions; breaks blocks and hurts entities plainly (see Explosion). */
-	public Explosion m_254849_(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
-		Explosion explosion = new Explosion(source, x, y, z, radius, interaction);
-		explosions.add(explosion);
-		explosion.explode(this);
-		return explosion;
-	}
 }
