@@ -65,6 +65,7 @@ class ProjectileTest {
 		assertNotNull(bullet);
 		Host.tick(10);
 		assertTrue(bullet.m_213877_());
-		assertTrue(bullet.m_20189_() < 2.5, "bullet at z " + bullet.m_20189_());
+		// It ends in the air short of the player (a hit ends a projectile where it was), not on the floor or past them.
+		assertTrue(bullet.m_20186_() > 64.5 && bullet.m_20189_() > 0.5, "bullet at y " + bullet.m_20186_() + ", z " + bullet.m_20189_());
 	}
 }

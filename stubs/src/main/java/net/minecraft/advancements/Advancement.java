@@ -18,11 +18,6 @@ public class Advancement {
 		this.requirements = requirements;
 	}
 
-	/** getId */
-	public ResourceLocation m_138327_() {
-		return id;
-	}
-
 	/** The criteria names. */
 	public Set<String> criteria() {
 		return criteria;

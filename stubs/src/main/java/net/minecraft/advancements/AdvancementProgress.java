@@ -40,8 +40,4 @@ public class AdvancementProgress {
 		return out;
 	}
 
-	/** getCompletedCriteria */
-	public Iterable<String> m_8220_() {
-		return new ArrayList<>(done);
-	}
 }

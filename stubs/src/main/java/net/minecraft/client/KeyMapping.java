@@ -15,11 +15,6 @@ public class KeyMapping {
 		this.category = category;
 	}
 
-	/** getName */
-	public String m_90860_() {
-		return name;
-	}
-
 	public String getCategory() {
 		return category;
 	}
@@ -27,11 +22,6 @@ public class KeyMapping {
 	/** The default key code (GLFW). */
 	public int getKeyCode() {
 		return keyCode;
-	}
-
-	/** isDown */
-	public boolean m_90857_() {
-		return isDown;
 	}
 
 	/** setDown */

@@ -49,43 +49,4 @@ public class CommandSourceStack {
 		return silent;
 	}
 
-	/** getPosition */
-	public Vec3 m_81371_() {
-		return position;
-	}
-
-	/** getRotation */
-	public Vec2 m_81376_() {
-		return rotation;
-	}
-
-	/** getLevel */
-	public ServerLevel m_81372_() {
-		return level;
-	}
-
-	/** hasPermission */
-	public boolean m_6761_(int level) {
-		return permissionLevel >= level;
-	}
-
-	/** getTextName */
-	public String m_81368_() {
-		return textName;
-	}
-
-	/** getDisplayName */
-	public Component m_81357_() {
-		return displayName;
-	}
-
-	/** getServer */
-	public MinecraftServer m_81377_() {
-		return server;
-	}
-
-	/** getEntity */
-	public Entity m_81373_() {
-		return entity;
-	}
 }

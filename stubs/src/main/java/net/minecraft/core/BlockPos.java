@@ -50,19 +50,9 @@ public class BlockPos extends Vec3i {
 		return m_7918_(0, 1, 0);
 	}
 
-	/** above(n) */
-	public BlockPos m_6630_(int n) {
-		return m_7918_(0, n, 0);
-	}
-
 	/** below */
 	public BlockPos m_7495_() {
 		return m_7918_(0, -1, 0);
-	}
-
-	/** below(n) */
-	public BlockPos m_6625_(int n) {
-		return m_7918_(0, -n, 0);
 	}
 
 	/** north */
@@ -85,8 +75,4 @@ public class BlockPos extends Vec3i {
 		return m_7918_(1, 0, 0);
 	}
 
-	/** immutable */
-	public BlockPos m_7949_() {
-		return this;
-	}
 }

@@ -60,16 +60,6 @@ public enum Direction implements StringRepresentable {
 		return axis;
 	}
 
-	/** getAxisDirection */
-	public AxisDirection m_122421_() {
-		return axisDirection;
-	}
-
-	/** getNormal */
-	public Vec3i m_122436_() {
-		return normal;
-	}
-
 	/** getStepX */
 	public int m_122429_() {
 		return normal.m_123341_();
@@ -83,17 +73,6 @@ public enum Direction implements StringRepresentable {
 	/** getStepZ */
 	public int m_122431_() {
 		return normal.m_123343_();
-	}
-
-	/** get2DDataValue: S=0, W=1, N=2, E=3 (vertical faces -1). */
-	public int m_122416_() {
-		return switch (this) {
-			case SOUTH -> 0;
-			case WEST -> 1;
-			case NORTH -> 2;
-			case EAST -> 3;
-			default -> -1;
-		};
 	}
 
 	/** from2DDataValue */
@@ -115,19 +94,6 @@ public enum Direction implements StringRepresentable {
 		};
 	}
 
-	/** byName */
-	public static Direction m_122402_(String name) {
-		for (Direction d : values())
-			if (d.name.equals(name))
-				return d;
-		return null;
-	}
-
-	/** getName */
-	public String m_122433_() {
-		return name;
-	}
-
 	@Override
 	public String m_7912_() {
 		return name;
@@ -145,11 +111,6 @@ public enum Direction implements StringRepresentable {
 
 		Axis(String name) {
 			this.name = name;
-		}
-
-		/** isVertical */
-		public boolean m_122478_() {
-			return this == Y;
 		}
 
 		/** isHorizontal */
@@ -182,10 +143,6 @@ public enum Direction implements StringRepresentable {
 			this.step = step;
 		}
 
-		/** getStep */
-		public int m_122540_() {
-			return step;
-		}
 	}
 
 	public enum Plane implements Iterable<Direction>, Predicate<Direction> {

@@ -13,11 +13,6 @@ public interface Holder<T> {
 	/** is(key) */
 	boolean m_203565_(ResourceKey<T> key);
 
-	/** is(tag) */
-	default boolean m_203656_(TagKey<T> tag) {
-		return tag.contains(m_203334_());
-	}
-
 	/** unwrapKey */
 	Optional<ResourceKey<T>> m_203543_();
 
@@ -29,11 +24,6 @@ public interface Holder<T> {
 		public Reference(ResourceKey<T> key, T value) {
 			this.key = key;
 			this.value = value;
-		}
-
-		/** key */
-		public ResourceKey<T> m_205785_() {
-			return key;
 		}
 
 		@Override

@@ -13,16 +13,6 @@ public interface Registry<T> extends Iterable<T> {
 		return r;
 	}
 
-	/** get(id): the entry, or null (or the registry's default entry). */
-	default T m_7745_(ResourceLocation id) {
-		return forge().getValue(id);
-	}
-
-	/** getKey */
-	default ResourceLocation m_7981_(T value) {
-		return forge().getKey(value);
-	}
-
 	/** getHolderOrThrow */
 	default Holder.Reference<T> m_246971_(ResourceKey<T> key) {
 		if (!forge().containsKey(key.m_135782_()))

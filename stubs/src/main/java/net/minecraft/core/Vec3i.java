@@ -25,12 +25,6 @@ public class Vec3i implements Comparable<Vec3i> {
 		return z;
 	}
 
-	/** distSqr */
-	public double m_123331_(Vec3i other) {
-		double dx = x - other.x, dy = y - other.y, dz = z - other.z;
-		return dx * dx + dy * dy + dz * dz;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof Vec3i p && p.x == x && p.y == y && p.z == z;

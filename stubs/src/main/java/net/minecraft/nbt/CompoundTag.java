@@ -20,11 +20,6 @@ public class CompoundTag implements Tag {
 		return tags.keySet();
 	}
 
-	/** size */
-	public int m_128440_() {
-		return tags.size();
-	}
-
 	/** isEmpty */
 	public boolean m_128456_() {
 		return tags.isEmpty();
@@ -50,11 +45,6 @@ public class CompoundTag implements Tag {
 	/** putInt */
 	public void m_128405_(String key, int value) {
 		tags.put(key, IntTag.m_128679_(value));
-	}
-
-	/** putLong */
-	public void m_128356_(String key, long value) {
-		tags.put(key, LongTag.m_128882_(value));
 	}
 
 	/** putFloat */
@@ -140,12 +130,6 @@ public class CompoundTag implements Tag {
 		return n == null ? 0 : n.m_7047_();
 	}
 
-	/** getLong */
-	public long m_128454_(String key) {
-		NumericTag n = number(key);
-		return n == null ? 0L : n.m_7046_();
-	}
-
 	/** getFloat */
 	public float m_128457_(String key) {
 		NumericTag n = number(key);
@@ -181,11 +165,6 @@ public class CompoundTag implements Tag {
 				return list;
 		}
 		return new ListTag();
-	}
-
-	/** remove */
-	public void m_128473_(String key) {
-		tags.remove(key);
 	}
 
 	/** merge: copies the other's entries in, merging nested compounds. */

@@ -30,27 +30,11 @@ public class FriendlyByteBuf {
 		return BlockPos.m_122022_(source.readLong());
 	}
 
-	/** writeUtf */
-	public FriendlyByteBuf m_130070_(String s) {
-		byte[] b = s.getBytes(StandardCharsets.UTF_8);
-		source.writeInt(b.length);
-		source.writeBytes(b);
-		return this;
-	}
-
 	/** readUtf */
 	public String m_130277_() {
 		byte[] b = new byte[source.readInt()];
 		source.readBytes(b);
 		return new String(b, StandardCharsets.UTF_8);
-	}
-
-	/** readUtf(maxLength) */
-	public String m_130136_(int maxLength) {
-		String s = m_130277_();
-		if (s.length() > maxLength)
-			throw new IllegalStateException("The received string length is longer than maximum allowed (" + s.length() + " > " + maxLength + ")");
-		return s;
 	}
 
 	/** writeNbt: a null tag is written as an end tag. */

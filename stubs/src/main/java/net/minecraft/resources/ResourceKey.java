@@ -32,11 +32,6 @@ public class ResourceKey<T> {
 		return intern(new ResourceLocation("root"), location);
 	}
 
-	/** registry: the id of the registry this key belongs to. */
-	public ResourceLocation m_211136_() {
-		return registryName;
-	}
-
 	/** location */
 	public ResourceLocation m_135782_() {
 		return location;

@@ -36,16 +36,6 @@ public class MinecraftServer {
 		return levels.get(dimension);
 	}
 
-	/** overworld */
-	public ServerLevel m_129783_() {
-		return levels.get(Level.f_46428_);
-	}
-
-	/** getAllLevels */
-	public Iterable<ServerLevel> m_129785_() {
-		return levels.values();
-	}
-
 	/** Adds a level for a dimension (the stand-in's world creation). */
 	public ServerLevel addLevel(ResourceKey<Level> dimension) {
 		return levels.computeIfAbsent(dimension, d -> new ServerLevel(this, d));
@@ -66,11 +56,6 @@ public class MinecraftServer {
 	/** getPlayerList */
 	public PlayerList m_6846_() {
 		return playerList;
-	}
-
-	/** registryAccess */
-	public RegistryAccess m_206579_() {
-		return RegistryAccess.INSTANCE;
 	}
 
 	/** Sets every level's difficulty. */

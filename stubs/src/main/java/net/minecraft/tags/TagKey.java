@@ -38,16 +38,6 @@ public final class TagKey<T> {
 		return (TagKey<T>) VALUES.computeIfAbsent(registry.m_135782_() + " / " + location, k -> new TagKey<>(registry, location));
 	}
 
-	/** registry */
-	public ResourceKey<? extends Registry<T>> f_203867_() {
-		return registry;
-	}
-
-	/** location */
-	public ResourceLocation f_203868_() {
-		return location;
-	}
-
 	/** Whether the registered value is in this tag (the stand-in's tag lookup for is(tag) checks). */
 	public boolean contains(T value) {
 		ForgeRegistry<T> reg = ForgeRegistry.byKey(registry);

@@ -10,11 +10,6 @@ public interface RandomSource {
 		return new LegacyRandomSource(new java.util.Random().nextLong());
 	}
 
-	/** create(seed) */
-	static RandomSource m_216335_(long seed) {
-		return new LegacyRandomSource(seed);
-	}
-
 	/** setSeed */
 	void m_188584_(long seed);
 
@@ -39,13 +34,4 @@ public interface RandomSource {
 	/** nextGaussian */
 	double m_188583_();
 
-	/** nextIntBetweenInclusive */
-	default int m_216332_(int min, int max) {
-		return m_188503_(max - min + 1) + min;
-	}
-
-	/** triangle */
-	default double m_216328_(double center, double spread) {
-		return center + spread * (m_188500_() - m_188500_());
-	}
 }

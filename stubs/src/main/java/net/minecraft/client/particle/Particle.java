@@ -13,8 +13,6 @@ public abstract class Particle {
 	protected double f_107212_, f_107213_, f_107214_;
 	/** xd, yd, zd */
 	protected double f_107215_, f_107216_, f_107217_;
-	/** hasPhysics */
-	protected boolean f_107219_ = true;
 	/** removed */
 	protected boolean f_107220_;
 	/** age */
@@ -71,12 +69,6 @@ public abstract class Particle {
 	/** isAlive */
 	public boolean m_107276_() {
 		return !f_107220_;
-	}
-
-	/** setSize */
-	protected void m_107250_(float width, float height) {
-		this.width = width;
-		this.height = height;
 	}
 
 	public double[] position() {

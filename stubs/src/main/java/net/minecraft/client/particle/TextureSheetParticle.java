@@ -6,8 +6,6 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 
 public abstract class TextureSheetParticle extends Particle {
-	/** quadSize */
-	protected float f_107663_ = 0.1F;
 	/** sprite */
 	protected TextureAtlasSprite f_108321_;
 
@@ -27,12 +25,6 @@ public abstract class TextureSheetParticle extends Particle {
 	/** pickSprite */
 	public void m_108335_(SpriteSet sprites) {
 		m_108337_(sprites.m_5819_((int) (Math.random() * (f_107225_ + 1)), f_107225_));
-	}
-
-	/** setSpriteFromAge */
-	public void m_108339_(SpriteSet sprites) {
-		if (!f_107220_)
-			m_108337_(sprites.m_5819_(f_107224_, f_107225_));
 	}
 
 	public TextureAtlasSprite sprite() {

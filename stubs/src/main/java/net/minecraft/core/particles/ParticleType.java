@@ -8,8 +8,4 @@ public abstract class ParticleType<T extends ParticleOptions> {
 		this.overrideLimiter = overrideLimiter;
 	}
 
-	/** getOverrideLimiter: shown even past the client's particle limit ("always show"). */
-	public boolean m_123742_() {
-		return overrideLimiter;
-	}
 }

@@ -13,11 +13,6 @@ public interface Component {
 		return new MutableComponent(null, key);
 	}
 
-	/** translatable(key, args) */
-	static MutableComponent m_237110_(String key, Object... args) {
-		return new MutableComponent(null, key, args);
-	}
-
 	/** empty */
 	static MutableComponent m_237119_() {
 		return m_237113_("");

@@ -33,11 +33,6 @@ public class MutableComponent implements Component {
 		return this;
 	}
 
-	/** append(String) */
-	public MutableComponent m_130946_(String sibling) {
-		return m_7220_(Component.m_237113_(sibling));
-	}
-
 	@Override
 	public String getString() {
 		StringBuilder sb = new StringBuilder(text != null ? text : key);

@@ -101,15 +101,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		dayTime = time;
 	}
 
-	/** setWeatherParameters: clear for clearTime ticks, or rain (and thunder) for weatherTime ticks. */
-	public void m_8606_(int clearTime, int weatherTime, boolean raining, boolean thundering) {
-		this.clearWeatherTime = clearTime;
-		this.rainTime = weatherTime;
-		this.thunderTime = weatherTime;
-		this.raining = raining;
-		this.thundering = thundering;
-	}
-
 	/** sendParticles: recorded; answers how many players (within 32 blocks) it reaches. */
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
 		sentParticles.add(new SentParticles(particle, x, y, z, count, xDist, yDist, zDist, speed));

@@ -33,14 +33,6 @@ public class PlayerList {
 		return players;
 	}
 
-	/** getPlayer(uuid) */
-	public ServerPlayer m_11259_(UUID uuid) {
-		for (ServerPlayer p : players)
-			if (p.m_20148_().equals(uuid))
-				return p;
-		return null;
-	}
-
 	/** getPlayerAdvancements: made on first use, kept by the player's UUID. */
 	public PlayerAdvancements m_11296_(ServerPlayer player) {
 		return advancements.computeIfAbsent(player.m_20148_(), u -> new PlayerAdvancements(player));

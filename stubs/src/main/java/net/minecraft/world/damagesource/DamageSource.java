@@ -51,11 +51,6 @@ public class DamageSource {
 		return type.m_203565_(key);
 	}
 
-	/** getMsgId */
-	public String m_19385_() {
-		return type.m_203334_().msgId();
-	}
-
 	@Override
 	public String toString() {
 		return "DamageSource (" + type.m_203543_().map(k -> k.m_135782_().toString()).orElse("?") + ")";

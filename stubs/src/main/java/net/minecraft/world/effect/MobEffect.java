@@ -24,25 +24,10 @@ public class MobEffect {
 		return false;
 	}
 
-	/** getCategory */
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
-	/** getColor */
-	public int m_19484_() {
-		return color;
-	}
-
 	/** getDescriptionId: effect.<namespace>.<path> */
 	public String m_19481_() {
 		var id = ForgeRegistries.MOB_EFFECTS.getKey(this);
 		return "effect." + (id == null ? "unregistered" : id.m_135827_() + "." + id.m_135815_());
-	}
-
-	/** getDisplayName */
-	public Component m_19482_() {
-		return Component.m_237115_(m_19481_());
 	}
 
 	@Override

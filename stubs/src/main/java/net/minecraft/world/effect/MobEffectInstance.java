@@ -55,11 +55,6 @@ public class MobEffectInstance {
 		return ambient;
 	}
 
-	/** isVisible */
-	public boolean m_19572_() {
-		return visible;
-	}
-
 	/** update: takes a stronger, or equally strong and longer, effect of the same kind; true if changed. */
 	public boolean m_19558_(MobEffectInstance other) {
 		boolean changed = false;

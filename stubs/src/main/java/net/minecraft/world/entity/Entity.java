@@ -136,16 +136,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return uuid;
 	}
 
-	/** setUUID */
-	public void m_20084_(UUID uuid) {
-		this.uuid = uuid;
-	}
-
-	/** getStringUUID */
-	public String m_20149_() {
-		return uuid.toString();
-	}
-
 	/** getEntityData */
 	public SynchedEntityData m_20088_() {
 		return f_19804_;
@@ -196,11 +186,6 @@ public abstract class Entity implements ICapabilityProvider {
 		this.z = z;
 	}
 
-	/** setPos */
-	public void m_146884_(Vec3 pos) {
-		m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
-	}
-
 	/** moveTo: position and rotation. */
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
 		m_6034_(x, y, z);
@@ -242,11 +227,6 @@ public abstract class Entity implements ICapabilityProvider {
 	public Vec3 m_20252_(float partialTick) {
 		double p = xRot * Math.PI / 180, w = -yRot * Math.PI / 180;
 		return new Vec3(Math.sin(w) * Math.cos(p), -Math.sin(p), Math.cos(w) * Math.cos(p));
-	}
-
-	/** getLookAngle */
-	public Vec3 m_20154_() {
-		return m_20252_(1);
 	}
 
 	/** getDirection: the horizontal direction faced. */
@@ -323,11 +303,6 @@ public abstract class Entity implements ICapabilityProvider {
 	/** distanceToSqr */
 	public double m_20280_(Entity other) {
 		return m_20275_(other.x, other.y, other.z);
-	}
-
-	/** distanceTo */
-	public float m_20270_(Entity other) {
-		return (float) Math.sqrt(m_20280_(other));
 	}
 
 	// ---------------------------------------------------------------- motion
@@ -628,11 +603,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return remainingFireTicks;
 	}
 
-	/** isOnFire */
-	public boolean m_6060_() {
-		return !m_5825_() && remainingFireTicks > 0;
-	}
-
 	/** fireImmune */
 	public boolean m_5825_() {
 		return type.m_20672_();
@@ -715,12 +685,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return removalReason != null;
 	}
 
-	/** getRemovalReason */
-	@Nullable
-	public RemovalReason m_146911_() {
-		return removalReason;
-	}
-
 	// ---------------------------------------------------------------- names, tags, data
 
 	/** getName: the custom name, else the type's name. */
@@ -733,35 +697,9 @@ public abstract class Entity implements ICapabilityProvider {
 		return m_7755_();
 	}
 
-	/** getCustomName */
-	@Nullable
-	public Component m_7770_() {
-		return customName;
-	}
-
-	/** setCustomName */
-	public void m_6593_(@Nullable Component name) {
-		this.customName = name;
-	}
-
 	/** hasCustomName */
 	public boolean m_8077_() {
 		return customName != null;
-	}
-
-	/** getTags */
-	public Set<String> m_19880_() {
-		return tags;
-	}
-
-	/** addTag */
-	public boolean m_20049_(String tag) {
-		return tags.add(tag);
-	}
-
-	/** removeTag */
-	public boolean m_20137_(String tag) {
-		return tags.remove(tag);
 	}
 
 	/** Forge's persistent data, saved with the entity under "ForgeData". */

@@ -184,11 +184,6 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.values();
 	}
 
-	/** removeEffect */
-	public boolean m_21195_(MobEffect effect) {
-		return activeEffects.remove(effect) != null;
-	}
-
 	/** removeAllEffects */
 	public boolean m_21219_() {
 		boolean any = !activeEffects.isEmpty();
@@ -253,19 +248,9 @@ public abstract class LivingEntity extends Entity {
 		return !useItem.m_41619_();
 	}
 
-	/** getUseItem */
-	public ItemStack m_21211_() {
-		return useItem;
-	}
-
 	/** getUseItemRemainingTicks */
 	public int m_21212_() {
 		return useItemRemaining;
-	}
-
-	/** getUsedItemHand */
-	public InteractionHand m_7655_() {
-		return usedHand;
 	}
 
 	/** stopUsingItem */
@@ -313,12 +298,6 @@ public abstract class LivingEntity extends Entity {
 	/** getLastHurtByMobTimestamp */
 	public int m_21213_() {
 		return lastHurtByMobTimestamp;
-	}
-
-	/** getLastHurtMob */
-	@Nullable
-	public Entity m_21214_() {
-		return lastHurtMob;
 	}
 
 	/** setLastHurtMob */

@@ -31,11 +31,6 @@ public class FoodData {
 		this.foodLevel = foodLevel;
 	}
 
-	/** getSaturationLevel */
-	public float m_38722_() {
-		return saturationLevel;
-	}
-
 	/** needsFood */
 	public boolean m_38721_() {
 		return foodLevel < 20;

@@ -15,11 +15,6 @@ public class MenuType<T extends AbstractContainerMenu> implements IForgeMenuType
 		this.constructor = constructor;
 	}
 
-	/** create: a client menu without extra data. */
-	public T m_39985_(int containerId, Inventory inventory) {
-		return constructor.create(containerId, inventory);
-	}
-
 	@Override
 	public T create(int containerId, Inventory inventory, FriendlyByteBuf extraData) {
 		return constructor instanceof IContainerFactory<T> factory ? factory.create(containerId, inventory, extraData) : constructor.create(containerId, inventory);

@@ -116,11 +116,6 @@ public class Item implements ItemLike {
 		return maxDamage;
 	}
 
-	/** canBeDepleted */
-	public boolean m_41463_() {
-		return maxDamage > 0;
-	}
-
 	/** getRarity */
 	public Rarity m_41460_(ItemStack stack) {
 		return rarity;
@@ -135,12 +130,6 @@ public class Item implements ItemLike {
 	@Nullable
 	public FoodProperties m_41473_() {
 		return foodProperties;
-	}
-
-	/** getCraftingRemainingItem */
-	@Nullable
-	public Item m_41469_() {
-		return craftingRemainingItem;
 	}
 
 	/** getDescriptionId: item.<namespace>.<path> */

@@ -18,17 +18,6 @@ public class ItemCooldowns {
 		cooldowns.put(item, new int[] { ticks, ticks });
 	}
 
-	/** removeCooldown */
-	public void m_41527_(Item item) {
-		cooldowns.remove(item);
-	}
-
-	/** getCooldownPercent: the part of the cooldown left (0 when none). */
-	public float m_41521_(Item item, float partialTick) {
-		int[] c = cooldowns.get(item);
-		return c == null ? 0.0F : Math.max(0, c[0] - partialTick) / c[1];
-	}
-
 	/** One tick: cooldowns run down and end. */
 	public void tick() {
 		cooldowns.values().removeIf(c -> --c[0] <= 0);

@@ -92,11 +92,6 @@ public final class ItemStack implements ICapabilityProvider {
 		return this == f_41583_ || item == null || item == Items.f_41852_ || count <= 0;
 	}
 
-	/** is(item) */
-	public boolean m_150930_(Item item) {
-		return m_41720_() == item;
-	}
-
 	/** is(tag) */
 	public boolean m_204117_(TagKey<Item> tag) {
 		return tag.contains(m_41720_());
@@ -158,27 +153,11 @@ public final class ItemStack implements ICapabilityProvider {
 
 	// ---------------------------------------------------------------- tag and damage
 
-	/** getTag */
-	@Nullable
-	public CompoundTag m_41783_() {
-		return tag;
-	}
-
 	/** getOrCreateTag */
 	public CompoundTag m_41784_() {
 		if (tag == null)
 			tag = new CompoundTag();
 		return tag;
-	}
-
-	/** setTag */
-	public void m_41751_(@Nullable CompoundTag tag) {
-		this.tag = tag;
-	}
-
-	/** hasTag */
-	public boolean m_41782_() {
-		return tag != null && !tag.m_128456_();
 	}
 
 	/** isDamageableItem */
@@ -238,19 +217,9 @@ public final class ItemStack implements ICapabilityProvider {
 		return m_41720_().m_8105_(this);
 	}
 
-	/** getUseAnimation */
-	public UseAnim m_41780_() {
-		return m_41720_().m_6164_(this);
-	}
-
 	/** isEdible */
 	public boolean m_41614_() {
 		return m_41720_().m_41472_();
-	}
-
-	/** getRarity */
-	public Rarity m_41791_() {
-		return m_41720_().m_41460_(this);
 	}
 
 	/** getHoverName */

@@ -12,11 +12,6 @@ public class SwordItem extends TieredItem {
 		this.attackDamage = attackDamageModifier + tier.m_6631_();
 	}
 
-	/** getDamage */
-	public float m_43299_() {
-		return attackDamage;
-	}
-
 	@Override
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		if (stack.m_220157_(1, attacker.m_217043_(), null))

@@ -272,13 +272,6 @@ public abstract class Level implements LevelAccessor {
 		}
 	}
 
-	/** blockEvent: the block's triggerEvent (block entity events such as chest lids). */
-	public void m_7696_(BlockPos pos, Block block, int id, int param) {
-		BlockState state = m_8055_(pos);
-		if (state.m_60713_(block))
-			state.m_60677_(this, pos, id, param);
-	}
-
 	@Override
 	public boolean m_46861_(BlockPos pos) {
 		for (int y = pos.m_123342_() + 1; y < MAX_Y; y++) {
@@ -341,14 +334,6 @@ public abstract class Level implements LevelAccessor {
 		return entities.stream().filter(e -> !e.m_213877_()).toList();
 	}
 
-	/** getEntity(id) */
-	public Entity m_6815_(int id) {
-		for (Entity e : entities)
-			if (e.m_19879_() == id)
-				return e;
-		return null;
-	}
-
 	@Override
 	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) {
 		List<T> out = new ArrayList<>();
@@ -399,11 +384,6 @@ public abstract class Level implements LevelAccessor {
 	public boolean m_46461_() {
 		long t = dayTime % 24000L;
 		return t < 13000L || t >= 23000L;
-	}
-
-	/** isNight */
-	public boolean m_46462_() {
-		return !m_46461_();
 	}
 
 	/** isRaining */

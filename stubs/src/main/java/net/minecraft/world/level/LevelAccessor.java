@@ -40,11 +40,6 @@ public interface LevelAccessor extends LevelReader {
 	/** getEntitiesOfClass(class, box, filter): entities of the class whose bounding box meets the box. */
 	<T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter);
 
-	/** getEntitiesOfClass(class, box) */
-	default <T extends Entity> List<T> m_45976_(Class<T> type, AABB box) {
-		return m_6443_(type, box, e -> true);
-	}
-
 	/** players */
 	List<? extends Player> m_6907_();
 

@@ -26,11 +26,6 @@ public abstract class Screen {
 		this.f_96539_ = title;
 	}
 
-	/** getTitle */
-	public Component m_96636_() {
-		return f_96539_;
-	}
-
 	/** The widgets init added, in order. */
 	public List<AbstractWidget> widgets() {
 		return widgets;

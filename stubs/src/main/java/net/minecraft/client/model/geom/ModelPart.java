@@ -17,8 +17,6 @@ public final class ModelPart {
 	public float f_104203_, f_104204_, f_104205_;
 	/** xScale, yScale, zScale */
 	public float f_233553_ = 1, f_233554_ = 1, f_233555_ = 1;
-	/** visible */
-	public boolean f_104207_ = true;
 	public final List<Cube> cubes;
 	private final Map<String, ModelPart> children;
 	private PartPose initialPose = PartPose.f_171404_;

@@ -31,19 +31,9 @@ public class ItemEntity extends Entity {
 		return item;
 	}
 
-	/** setItem */
-	public void m_32045_(ItemStack stack) {
-		item = stack;
-	}
-
 	/** setPickUpDelay */
 	public void m_32010_(int ticks) {
 		pickupDelay = ticks;
-	}
-
-	/** setDefaultPickUpDelay */
-	public void m_32060_() {
-		pickupDelay = 10;
 	}
 
 	/** The ticks left before a player can pick it up. */

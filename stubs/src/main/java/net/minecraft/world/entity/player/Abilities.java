@@ -10,6 +10,4 @@ public class Abilities {
 	public boolean f_35936_;
 	/** instabuild (creative: blocks and items are not used up) */
 	public boolean f_35937_;
-	/** mayBuild */
-	public boolean f_35938_ = true;
 }

@@ -129,11 +129,6 @@ public abstract class Player extends LivingEntity {
 			inventory.f_35976_.set(0, stack);
 	}
 
-	/** displayClientMessage: recorded (chat or action bar). */
-	public void m_5661_(Component message, boolean actionBar) {
-		messages.add(message);
-	}
-
 	/** sendSystemMessage: recorded. */
 	public void m_213846_(Component message) {
 		messages.add(message);

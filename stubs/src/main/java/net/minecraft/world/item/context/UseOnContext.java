@@ -52,11 +52,6 @@ public class UseOnContext {
 		return hitResult.m_82450_();
 	}
 
-	/** isInside */
-	public boolean m_43721_() {
-		return hitResult.m_82436_();
-	}
-
 	/** getItemInHand */
 	public ItemStack m_43722_() {
 		return itemStack;
@@ -83,8 +78,4 @@ public class UseOnContext {
 		return player == null ? Direction.NORTH : player.m_6350_();
 	}
 
-	/** isSecondaryUseActive: the player sneaks. */
-	public boolean m_7078_() {
-		return player != null && player.m_6144_();
-	}
 }

@@ -102,19 +102,9 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return properties.explosionResistance;
 	}
 
-	/** defaultDestroyTime */
-	public float m_155943_() {
-		return properties.destroyTime;
-	}
-
 	/** getSpeedFactor */
 	public float m_49961_() {
 		return properties.speedFactor;
-	}
-
-	/** getJumpFactor */
-	public float m_49964_() {
-		return properties.jumpFactor;
 	}
 
 	/** getSoundType */

@@ -12,8 +12,4 @@ public interface CollisionContext {
 		return () -> null;
 	}
 
-	/** of(entity) */
-	static CollisionContext m_82750_(Entity entity) {
-		return () -> entity;
-	}
 }

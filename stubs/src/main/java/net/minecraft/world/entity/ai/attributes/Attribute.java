@@ -20,11 +20,6 @@ public class Attribute {
 		return value;
 	}
 
-	/** getDescriptionId */
-	public String m_22087_() {
-		return descriptionId;
-	}
-
 	@Override
 	public String toString() {
 		return descriptionId;

@@ -11,11 +11,6 @@ public class AttributeInstance {
 		this.baseValue = baseValue;
 	}
 
-	/** getAttribute */
-	public Attribute m_22099_() {
-		return attribute;
-	}
-
 	/** getBaseValue */
 	public double m_22115_() {
 		return baseValue;

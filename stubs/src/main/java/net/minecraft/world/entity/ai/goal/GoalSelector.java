@@ -38,14 +38,6 @@ public class GoalSelector {
 		goals.sort(Comparator.comparingInt(w -> w.priority));
 	}
 
-	/** removeGoal */
-	public void m_25363_(Goal goal) {
-		for (WrappedGoal w : goals)
-			if (w.goal == goal)
-				w.stop();
-		goals.removeIf(w -> w.goal == goal);
-	}
-
 	/** One tick of goal selection and of the running goals. */
 	public void tick() {
 		for (WrappedGoal w : List.copyOf(goals))

@@ -31,16 +31,6 @@ public abstract class BlockEntity {
 		this.blockState = state;
 	}
 
-	/** getType */
-	public BlockEntityType<?> m_58903_() {
-		return type;
-	}
-
-	/** getLevel */
-	public Level m_58904_() {
-		return f_58857_;
-	}
-
 	/** setLevel */
 	public void m_142339_(Level level) {
 		this.f_58857_ = level;
@@ -49,11 +39,6 @@ public abstract class BlockEntity {
 	/** getBlockPos */
 	public BlockPos m_58899_() {
 		return f_58858_;
-	}
-
-	/** getBlockState */
-	public BlockState m_58900_() {
-		return blockState;
 	}
 
 	/** setBlockState */
@@ -90,11 +75,6 @@ public abstract class BlockEntity {
 		tag.m_128405_("y", f_58858_.m_123342_());
 		tag.m_128405_("z", f_58858_.m_123343_());
 		return tag;
-	}
-
-	/** getUpdateTag: what a client is sent about it */
-	public CompoundTag m_5995_() {
-		return new CompoundTag();
 	}
 
 	/** setChanged: comparators next to it re-read their signal */

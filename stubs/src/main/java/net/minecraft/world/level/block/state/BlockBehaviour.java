@@ -249,12 +249,6 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		/** jumpFactor */
-		public Properties m_60967_(float jumpFactor) {
-			this.jumpFactor = jumpFactor;
-			return this;
-		}
-
 		/** requiresCorrectToolForDrops */
 		public Properties m_60999_() {
 			this.requiresCorrectToolForDrops = true;

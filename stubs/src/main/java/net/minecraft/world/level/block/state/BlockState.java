@@ -193,11 +193,6 @@ public class BlockState {
 		return owner.m_6843_(this, rotation);
 	}
 
-	/** mirror */
-	public BlockState m_60715_(Mirror mirror) {
-		return owner.m_6943_(this, mirror);
-	}
-
 	/** use */
 	public InteractionResult m_60664_(Level level, Player player, InteractionHand hand, BlockHitResult hit) {
 		return owner.m_6227_(this, level, hit.m_82425_(), player, hand, hit);
