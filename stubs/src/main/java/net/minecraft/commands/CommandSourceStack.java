@@ -44,9 +44,4 @@ public class CommandSourceStack {
 		return silent ? this : new CommandSourceStack(source, position, rotation, level, permissionLevel, textName, displayName, server, entity, true);
 	}
 
-	/** Whether output is suppressed. */
-	public boolean isSilent() {
-		return silent;
-	}
-
 }

@@ -34,10 +34,6 @@ public class ForgeConfigSpec {
 		return corrected;
 	}
 
-	public boolean isLoaded() {
-		return config != null;
-	}
-
 	public static class Builder {
 		private final List<String> currentPath = new ArrayList<>();
 		private final List<ConfigValue<?>> values = new ArrayList<>();
@@ -112,8 +108,5 @@ public class ForgeConfigSpec {
 			spec.config.set(path, value);
 		}
 
-		public T getDefault() {
-			return defaultValue;
-		}
 	}
 }

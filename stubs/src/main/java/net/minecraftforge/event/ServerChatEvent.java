@@ -25,10 +25,6 @@ public class ServerChatEvent extends Event {
 		return player;
 	}
 
-	public String getUsername() {
-		return username;
-	}
-
 	public String getRawText() {
 		return rawText;
 	}
@@ -37,7 +33,4 @@ public class ServerChatEvent extends Event {
 		return message;
 	}
 
-	public void setMessage(Component message) {
-		this.message = message;
-	}
 }

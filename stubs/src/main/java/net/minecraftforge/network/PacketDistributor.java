@@ -14,10 +14,6 @@ public class PacketDistributor<T> {
 		return new PacketTarget(this, input.get());
 	}
 
-	public PacketTarget noArg() {
-		return new PacketTarget(this, null);
-	}
-
 	public static class PacketTarget {
 		public final PacketDistributor<?> distributor;
 		public final Object target;

@@ -43,16 +43,8 @@ public class PlayMessages {
 			return type;
 		}
 
-		public int getWindowId() {
-			return windowId;
-		}
-
 		public Component getName() {
 			return name;
-		}
-
-		public FriendlyByteBuf getAdditionalData() {
-			return additionalData;
 		}
 
 		/**

@@ -17,8 +17,4 @@ public class RegisterEvent extends Event {
 		return registry.getRegistryKey();
 	}
 
-	@SuppressWarnings("unchecked")
-	public <T> IForgeRegistry<T> getForgeRegistry() {
-		return (IForgeRegistry<T>) registry;
-	}
 }

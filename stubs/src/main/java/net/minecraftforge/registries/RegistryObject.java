@@ -34,7 +34,4 @@ public final class RegistryObject<T> implements Supplier<T> {
 		return value != null;
 	}
 
-	public Optional<T> getOptional() {
-		return Optional.ofNullable(value);
-	}
 }

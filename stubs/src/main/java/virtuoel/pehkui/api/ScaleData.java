@@ -21,16 +21,6 @@ public class ScaleData {
 		return scale;
 	}
 
-	/** Sets the scale at once (the target too). */
-	public void setScale(float scale) {
-		this.scale = this.initialScale = this.targetScale = scale;
-		scaleTicks = scaleTickDelay;
-	}
-
-	public float getBaseScale() {
-		return scale;
-	}
-
 	public float getTargetScale() {
 		return targetScale;
 	}
@@ -40,14 +30,6 @@ public class ScaleData {
 		this.initialScale = scale;
 		this.targetScale = targetScale;
 		this.scaleTicks = 0;
-	}
-
-	public int getScaleTickDelay() {
-		return scaleTickDelay;
-	}
-
-	public void setScaleTickDelay(int ticks) {
-		this.scaleTickDelay = ticks;
 	}
 
 	/** One entity tick of the move toward the target. */

@@ -31,10 +31,6 @@ public class ParticleEngine {
 		providers.put(type, registration.create((age, lifetime) -> new TextureAtlasSprite(id, age)));
 	}
 
-	public ParticleProvider<?> getProvider(ParticleType<?> type) {
-		return providers.get(type);
-	}
-
 	/** createParticle: the particle made by the type's provider, added to the live list (null when the type has none). */
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public Particle createParticle(ParticleOptions options, ClientLevel level, double x, double y, double z, double xd, double yd, double zd) {

@@ -31,11 +31,6 @@ public class AnimationState {
 		lastTime = STOPPED;
 	}
 
-	public void ifStarted(Consumer<AnimationState> action) {
-		if (isStarted())
-			action.accept(this);
-	}
-
 	/** Advances the played time to ageInTicks at the given speed. */
 	public void updateTime(float ageInTicks, float speed) {
 		if (isStarted()) {

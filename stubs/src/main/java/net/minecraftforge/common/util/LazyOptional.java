@@ -49,10 +49,6 @@ public class LazyOptional<T> {
 			consumer.accept(v);
 	}
 
-	public <U> LazyOptional<U> lazyMap(Function<? super T, ? extends U> mapper) {
-		return isPresent() ? of(() -> mapper.apply(get())) : empty();
-	}
-
 	public Optional<T> resolve() {
 		return Optional.ofNullable(get());
 	}
@@ -60,11 +56,6 @@ public class LazyOptional<T> {
 	public T orElse(T other) {
 		T v = get();
 		return v != null ? v : other;
-	}
-
-	public T orElseGet(Supplier<? extends T> other) {
-		T v = get();
-		return v != null ? v : other.get();
 	}
 
 	public void invalidate() {

@@ -21,10 +21,6 @@ public class MenuScreens {
 			throw new IllegalStateException("Duplicate attempt to register a screen for " + type);
 	}
 
-	public static ScreenConstructor<?, ?> getScreenFactory(MenuType<?> type) {
-		return SCREENS.get(type);
-	}
-
 	/**
 	 * Builds the screen of a (client) menu from its type's registered factory, with the client
 	 * player's inventory, and sets it on the client (which inits it). Returns it; null (and no

@@ -19,10 +19,6 @@ public final class ModelLayerLocation {
 		return model;
 	}
 
-	public String getLayer() {
-		return layer;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof ModelLayerLocation l && model.equals(l.model) && layer.equals(l.layer);

@@ -29,7 +29,4 @@ public abstract class EntityRenderer<T extends Entity> {
 			recorder.nameTags.add(entity.m_5446_());
 	}
 
-	public float getShadowRadius() {
-		return f_114477_;
-	}
 }

@@ -45,8 +45,4 @@ public class LadderBlock extends Block {
 		};
 	}
 
-	/** Forge: whether a living entity in this block climbs it. */
-	public boolean isLadder(BlockState state, LevelReader level, BlockPos pos, LivingEntity entity) {
-		return true;
-	}
 }

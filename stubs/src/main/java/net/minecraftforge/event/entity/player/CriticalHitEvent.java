@@ -29,15 +29,4 @@ public class CriticalHitEvent extends PlayerEvent {
 		return damageModifier;
 	}
 
-	public void setDamageModifier(float modifier) {
-		this.damageModifier = modifier;
-	}
-
-	public float getOldDamageModifier() {
-		return oldDamageModifier;
-	}
-
-	public boolean isVanillaCritical() {
-		return vanillaCritical;
-	}
 }

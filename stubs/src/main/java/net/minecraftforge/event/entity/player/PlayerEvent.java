@@ -34,9 +34,6 @@ public class PlayerEvent extends LivingEvent {
 			this.endConquered = endConquered;
 		}
 
-		public boolean isEndConquered() {
-			return endConquered;
-		}
 	}
 
 	public static class Clone extends PlayerEvent {
@@ -53,9 +50,6 @@ public class PlayerEvent extends LivingEvent {
 			return original;
 		}
 
-		public boolean isWasDeath() {
-			return wasDeath;
-		}
 	}
 
 	public static class PlayerChangedDimensionEvent extends PlayerEvent {

@@ -176,7 +176,6 @@ public abstract class BlockBehaviour {
 		public boolean canOcclude = true;
 		public boolean isRandomlyTicking;
 		public float speedFactor = 1.0F;
-		public float jumpFactor = 1.0F;
 		public boolean requiresCorrectToolForDrops;
 		public boolean ignitedByLava;
 		public boolean dynamicShape;
