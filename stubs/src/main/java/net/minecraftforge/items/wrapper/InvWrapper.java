@@ -28,35 +28,6 @@ public class InvWrapper implements IItemHandlerModifiable {
 	}
 
 	@Override
-	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		if (stack.m_41619_() || !isItemValid(slot, stack))
-			return stack;
-		ItemStack existing = inv.m_8020_(slot);
-		int limit = Math.min(getSlotLimit(slot), stack.m_41741_());
-		if (!existing.m_41619_()) {
-			if (!ItemStack.isSameItemSameTags(stack, existing))
-				return stack;
-			limit -= existing.m_41613_();
-		}
-		if (limit <= 0)
-			return stack;
-		int n = Math.min(limit, stack.m_41613_());
-		if (!simulate) {
-			if (existing.m_41619_()) {
-				ItemStack put = stack.m_41777_();
-				put.m_41764_(n);
-				inv.m_6836_(slot, put);
-			} else {
-				existing.m_41769_(n);
-				inv.m_6596_();
-			}
-		}
-		ItemStack rest = stack.m_41777_();
-		rest.m_41764_(stack.m_41613_() - n);
-		return rest.m_41619_() ? ItemStack.f_41583_ : rest;
-	}
-
-	@Override
 	public ItemStack extractItem(int slot, int amount, boolean simulate) {
 		ItemStack existing = inv.m_8020_(slot);
 		if (amount <= 0 || existing.m_41619_())
