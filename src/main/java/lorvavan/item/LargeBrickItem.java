@@ -1,13 +1,24 @@
 package lorvavan.item;
 
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+import lorvavan.procedures.LargeBrickWeighDownProcedure;
 
 /**
- * Plain item with no overrides; only these properties define it.
+ * "Weighs you down": whoever holds it in either hand is slowed (LargeBrickWeighDownProcedure).
  */
 public class LargeBrickItem extends Item {
 	public LargeBrickItem() {
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		LargeBrickWeighDownProcedure.execute(entity);
 	}
 }
