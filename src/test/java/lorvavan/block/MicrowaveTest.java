@@ -60,4 +60,25 @@ class MicrowaveTest {
 		assertEquals(1, drops.size());
 		assertEquals(3, drops.get(0).m_32055_().m_41613_());
 	}
+
+	@Test
+	void theButtonCooksTheRawFoodInSlotZeroIntoSlotOneAndLeavesAnythingElse() {
+		ServerLevel level = Host.newWorld();
+		BlockPos pos = new BlockPos(2, 64, 0);
+		level.m_46597_(pos, UntaggedMobsModBlocks.MICROWAVE.get().m_49966_());
+		Host.useItemOn(pos, Direction.UP);
+		MicrowaveBlockEntity be = (MicrowaveBlockEntity) level.m_7702_(pos);
+		be.m_6836_(0, new ItemStack(UntaggedMobsModItems.COOKED_FLESH.get(), 2));
+		assertTrue(Host.pressButton(0));
+		assertSame(UntaggedMobsModItems.COOKED_FLESH.get(), be.m_8020_(0).m_41720_());
+		assertTrue(be.m_8020_(1).m_41619_());
+		assertEquals(List.of(), level.playedSounds);
+
+		be.m_6836_(0, new ItemStack(UntaggedMobsModItems.RAW_MEATBALL.get(), 3));
+		assertTrue(Host.pressButton(0));
+		assertTrue(be.m_8020_(0).m_41619_());
+		assertSame(UntaggedMobsModItems.COOKED_MEATBALL.get(), be.m_8020_(1).m_41720_());
+		assertEquals(3, be.m_8020_(1).m_41613_());
+		assertEquals(List.of("lorvavan:block.microwave.hum", "lorvavan:block.microwave.ding"), level.playedSounds.stream().map(s -> s.sound().m_11660_().toString()).toList());
+	}
 }

@@ -17,7 +17,6 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 import lorvavan.client.gui.ExchangerGuiScreen;
-import lorvavan.client.gui.MicrowaveGuiScreen;
 import lorvavan.client.gui.OGGPlayerGuiScreen;
 import lorvavan.client.gui.TelevisionGuiScreen;
 import lorvavan.client.gui.TrumpetGuiScreen;
@@ -59,18 +58,6 @@ class InertButtonsTest {
 		Host.pressKey(256, false);
 		Host.useItemOn(POS, Direction.UP);
 		assertSame(UntaggedMobsModItems.COMPACT_DISC_SWEEPER.get(), slot(0).m_41720_());
-	}
-
-	@Test
-	void theMicrowaveButtonLeavesWhatIsInside() {
-		ServerLevel level = Host.newWorld();
-		level.m_46597_(POS, UntaggedMobsModBlocks.MICROWAVE.get().m_49966_());
-		Host.player().m_21008_(InteractionHand.MAIN_HAND, new ItemStack(UntaggedMobsModItems.RAW_SAUSAGE.get()));
-		Host.useItemOn(POS, Direction.UP);
-		assertInstanceOf(MicrowaveGuiScreen.class, Host.screen());
-		Host.player().f_36096_.m_7648_(Host.player(), 2 + 27);
-		pressAll(level, 1);
-		assertSame(UntaggedMobsModItems.RAW_SAUSAGE.get(), slot(0).m_41720_());
 	}
 
 	@Test
