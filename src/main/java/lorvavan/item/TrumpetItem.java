@@ -20,7 +20,7 @@ import net.minecraftforge.network.NetworkHooks;
 import lorvavan.world.inventory.TrumpetGuiMenu;
 
 /**
- * Using this item opens the Trumpet menu at the player's position (no procedure covers its buttons).
+ * Using this item opens the Trumpet menu at the player's position; its buttons play the notes.
  */
 public class TrumpetItem extends Item {
 	public TrumpetItem() {

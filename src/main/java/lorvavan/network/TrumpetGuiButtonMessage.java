@@ -6,8 +6,10 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.network.NetworkEvent;
 
+import lorvavan.procedures.TrumpetPlayNoteProcedure;
+
 /**
- * Buttons of the trumpet: 0 to 3, one per tune.
+ * Buttons of the trumpet: 0 to 3, each plays its note (instrument.trumpet.0 to .3).
  */
 public class TrumpetGuiButtonMessage {
 	private final int buttonID, x, y, z;
@@ -50,6 +52,7 @@ public class TrumpetGuiButtonMessage {
 	 * Runs on the server for the sender and, from the screen, on the client for the local player.
 	 */
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		// Buttons 0 to 3 have no procedure.
+		if (buttonID >= 0 && buttonID <= 3)
+			TrumpetPlayNoteProcedure.execute(entity.m_9236_(), x, y, z, buttonID);
 	}
 }

@@ -19,12 +19,10 @@ import net.minecraft.world.item.ItemStack;
 import lorvavan.client.gui.ExchangerGuiScreen;
 import lorvavan.client.gui.OGGPlayerGuiScreen;
 import lorvavan.client.gui.TelevisionGuiScreen;
-import lorvavan.client.gui.TrumpetGuiScreen;
 import lorvavan.init.UntaggedMobsModBlocks;
 import lorvavan.init.UntaggedMobsModItems;
 import lorvavan.world.inventory.OGGPlayerGuiMenu;
 import lorvavan.world.inventory.TelevisionGuiMenu;
-import lorvavan.world.inventory.TrumpetGuiMenu;
 import standin.Host;
 
 /** GUIs whose buttons no first-commit procedure covers: they open, their buttons' messages go through, and their items stay. */
@@ -81,15 +79,5 @@ class InertButtonsTest {
 		assertEquals(List.of(2, 64, 0), List.of(menu.x, menu.y, menu.z));
 		pressAll(level, 6);
 		assertSame(UntaggedMobsModBlocks.TELEVISION.get(), level.m_8055_(POS).m_60734_());
-	}
-
-	@Test
-	void theTrumpetOpensItsNotes() {
-		ServerLevel level = Host.newWorld();
-		Host.player().m_21008_(InteractionHand.MAIN_HAND, new ItemStack(UntaggedMobsModItems.TRUMPET.get()));
-		Host.useItem(InteractionHand.MAIN_HAND);
-		assertInstanceOf(TrumpetGuiScreen.class, Host.screen());
-		assertInstanceOf(TrumpetGuiMenu.class, Host.player().f_36096_);
-		pressAll(level, 4);
 	}
 }
