@@ -2,6 +2,7 @@ package lorvavan.entity;
 
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -16,17 +17,19 @@ import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 import lorvavan.init.UntaggedMobsModEntities;
+import lorvavan.init.UntaggedMobsModItems;
 import lorvavan.procedures.CleeperSpawnRarityProcedure;
 
 /**
  * Hostile mob built like AnchorStandEntity, without its procedures. Its spawn placement is gated
- * by CleeperSpawnRarityProcedure, the procedure named for it.
+ * by CleeperSpawnRarityProcedure, the procedure named for it. It drops a clay bomb when it dies.
  */
 public class CleeperEntity extends Monster {
 	public CleeperEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -67,6 +70,12 @@ public class CleeperEntity extends Monster {
 	@Override
 	public boolean m_6094_() {
 		return false;
+	}
+
+	@Override
+	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
+		super.m_7472_(source, looting, recentlyHitIn);
+		this.m_19983_(new ItemStack(UntaggedMobsModItems.CLAY_BOMB.get()));
 	}
 
 	@Override
