@@ -4,10 +4,14 @@ import java.util.function.Supplier;
 
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkEvent;
 
+import lorvavan.procedures.RadioPlaySongProcedure;
+import lorvavan.procedures.VhsTapePlayerStopSoundProcedure;
+
 /**
- * Buttons of the OGG player: 0 play, 1 stop.
+ * Buttons of the OGG player, as the radio's at the player: 0 plays the tape in slot 0, 1 stops the tape sounds.
  */
 public class OGGPlayerGuiButtonMessage {
 	private final int buttonID, x, y, z;
@@ -50,6 +54,12 @@ public class OGGPlayerGuiButtonMessage {
 	 * Runs on the server for the sender and, from the screen, on the client for the local player.
 	 */
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		// Buttons 0 (play) and 1 (stop) have no procedure.
+		Level world = entity.m_9236_();
+		if (buttonID == 0) {
+			RadioPlaySongProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 1) {
+			VhsTapePlayerStopSoundProcedure.execute(world, x, y, z);
+		}
 	}
 }

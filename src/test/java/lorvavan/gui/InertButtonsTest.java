@@ -17,11 +17,9 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 import lorvavan.client.gui.ExchangerGuiScreen;
-import lorvavan.client.gui.OGGPlayerGuiScreen;
 import lorvavan.client.gui.TelevisionGuiScreen;
 import lorvavan.init.UntaggedMobsModBlocks;
 import lorvavan.init.UntaggedMobsModItems;
-import lorvavan.world.inventory.OGGPlayerGuiMenu;
 import lorvavan.world.inventory.TelevisionGuiMenu;
 import standin.Host;
 
@@ -56,17 +54,6 @@ class InertButtonsTest {
 		Host.pressKey(256, false);
 		Host.useItemOn(POS, Direction.UP);
 		assertSame(UntaggedMobsModItems.COMPACT_DISC_SWEEPER.get(), slot(0).m_41720_());
-	}
-
-	@Test
-	void theMusicPlayerOpensTheOggPlayerAtThePlayer() {
-		ServerLevel level = Host.newWorld();
-		Host.player().m_21008_(InteractionHand.MAIN_HAND, new ItemStack(UntaggedMobsModItems.MUSIC_PLAYER.get()));
-		Host.useItem(InteractionHand.MAIN_HAND);
-		assertInstanceOf(OGGPlayerGuiScreen.class, Host.screen());
-		OGGPlayerGuiMenu menu = assertInstanceOf(OGGPlayerGuiMenu.class, Host.player().f_36096_);
-		assertEquals(List.of(0, 64, 0), List.of(menu.x, menu.y, menu.z));
-		pressAll(level, 2);
 	}
 
 	@Test
