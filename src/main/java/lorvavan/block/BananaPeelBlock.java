@@ -48,6 +48,23 @@ public class BananaPeelBlock extends Block {
 		return Shapes.m_83040_();
 	}
 
+	/** How thick the peel lies, in pixels: as the first commit's flat props (the surface lamps), deep enough to be stepped on. */
+	private static final int THICKNESS = 4;
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return switch (state.m_61143_(FACE)) {
+			case FLOOR -> m_49796_(0, 0, 0, 16, THICKNESS, 16);
+			case CEILING -> m_49796_(0, 16 - THICKNESS, 0, 16, 16, 16);
+			default -> switch (state.m_61143_(FACING)) {
+				case NORTH -> m_49796_(0, 0, 16 - THICKNESS, 16, 16, 16);
+				case EAST -> m_49796_(0, 0, 0, THICKNESS, 16, 16);
+				case WEST -> m_49796_(16 - THICKNESS, 0, 0, 16, 16, 16);
+				default -> m_49796_(0, 0, 0, 16, 16, THICKNESS);
+			};
+		};
+	}
+
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		super.m_7926_(builder);

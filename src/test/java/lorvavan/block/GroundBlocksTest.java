@@ -93,13 +93,19 @@ class GroundBlocksTest {
 	}
 
 	@Test
-	void bananaPeelMakesWhoeverStepsOnItSlip() {
+	void bananaPeelMakesWhoeverWalksOverItSlip() {
 		Host.newWorld();
 		BlockPos peel = new BlockPos(2, 64, 0);
 		place(UntaggedMobsModItems.BANANA_PEEL, peel.m_7495_(), Direction.UP);
-		assertFalse(Host.player().m_21023_(UntaggedMobsModMobEffects.SLIPPING.get()));
-		standAt(2.5, 65.0, 0.5, 2);
-		assertTrue(Host.player().m_21023_(UntaggedMobsModMobEffects.SLIPPING.get()));
+		ServerPlayer player = Host.player();
+		// the player at x 0.5 walks east at 0.2 a tick: up onto the thin peel, not stopped by it
+		for (int i = 0; i < 15 && !player.m_21023_(UntaggedMobsModMobEffects.SLIPPING.get()); i++) {
+			assertTrue(player.m_20185_() < 2.5, "not yet slipped at x " + player.m_20185_());
+			player.m_20334_(0.2, player.m_20184_().f_82480_, 0);
+			Host.tick();
+		}
+		assertTrue(player.m_21023_(UntaggedMobsModMobEffects.SLIPPING.get()));
+		assertEquals(64.25, player.m_20186_(), 1.0E-6);
 		int left = Host.player().m_21124_(UntaggedMobsModMobEffects.SLIPPING.get()).m_19557_();
 		assertTrue(left > 55 && left <= 60, "duration " + left);
 	}

@@ -60,6 +60,7 @@ public abstract class LivingEntity extends Entity {
 		super(type, level);
 		this.attributes = new AttributeMap(DefaultAttributes.getSupplier(type));
 		this.health = m_21233_();
+		m_274367_(0.6F);
 	}
 
 	/** createLivingAttributes: health, knockback resistance, speed, armor and Forge's gravity. */
