@@ -10,6 +10,7 @@ import net.minecraftforge.network.NetworkEvent;
 import lorvavan.procedures.SetDayProcedure;
 import lorvavan.procedures.SetMidnightProcedure;
 import lorvavan.procedures.SetNightProcedure;
+import lorvavan.procedures.SetRainProcedure;
 
 /**
  * Buttons of the operator commands: 0 day, 1 night, 2 midnight, 3 rain.
@@ -65,6 +66,8 @@ public class OperatorCommandsButtonMessage {
 		if (buttonID == 2) {
 			SetMidnightProcedure.execute(world);
 		}
-		// Button 3 (rain) has no procedure.
+		if (buttonID == 3) {
+			SetRainProcedure.execute(world);
+		}
 	}
 }

@@ -31,4 +31,16 @@ class OperatorCommandsTest {
 		assertTrue(Host.pressButton(2));
 		assertEquals(18000, level.m_46468_());
 	}
+
+	/** Button 3 starts rain without thunder, which the weather cycle keeps going past the next tick. */
+	@Test
+	void rainSetsRain() {
+		ServerLevel level = Host.newWorld();
+		openByKey();
+		assertFalse(level.m_46471_());
+		assertTrue(Host.pressButton(3));
+		Host.tick();
+		assertTrue(level.m_46471_());
+		assertFalse(level.m_46470_());
+	}
 }

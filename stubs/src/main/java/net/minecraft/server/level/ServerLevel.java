@@ -96,6 +96,14 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 			rainTime = raining ? 12000 + f_46441_.m_188503_(12000) : 12000 + f_46441_.m_188503_(168000);
 	}
 
+	/** setWeatherParameters: a clear spell of clearTime, or rain (and thunder) for weatherTime ticks. */
+	public void m_8606_(int clearTime, int weatherTime, boolean rain, boolean thunder) {
+		clearWeatherTime = clearTime;
+		rainTime = thunderTime = weatherTime;
+		raining = rain;
+		thundering = thunder;
+	}
+
 	/** setDayTime */
 	public void m_8615_(long time) {
 		dayTime = time;
