@@ -8,6 +8,8 @@ import java.util.Map;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.animal.Chicken;
+import net.minecraft.world.entity.animal.Cow;
+import net.minecraft.world.entity.animal.Pig;
 import net.minecraft.world.entity.monster.Shulker;
 import net.minecraft.world.entity.monster.warden.Warden;
 import net.minecraft.world.entity.player.Player;
@@ -18,6 +20,8 @@ public class DefaultAttributes {
 	static {
 		SUPPLIERS.put(EntityType.PLAYER, Player.m_36340_().m_22265_());
 		SUPPLIERS.put(EntityType.CHICKEN, Chicken.createAttributes().m_22265_());
+		SUPPLIERS.put(EntityType.f_20557_, Cow.createAttributes().m_22265_());
+		SUPPLIERS.put(EntityType.f_20510_, Pig.createAttributes().m_22265_());
 		SUPPLIERS.put(EntityType.SHULKER, Shulker.createAttributes().m_22265_());
 		SUPPLIERS.put(EntityType.WARDEN, Warden.createAttributes().m_22265_());
 	}
