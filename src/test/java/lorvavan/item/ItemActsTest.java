@@ -8,11 +8,13 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.RegistryObject;
 
+import lorvavan.init.UntaggedMobsModEntities;
 import lorvavan.init.UntaggedMobsModItems;
 import lorvavan.init.UntaggedMobsModParticleTypes;
 import lorvavan.init.UntaggedMobsModSounds;
@@ -55,5 +57,25 @@ class ItemActsTest {
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(UntaggedMobsModItems.HYPER_CONFETTI_CANNON.get()));
 		Host.useItem(InteractionHand.MAIN_HAND);
 		assertEquals(5 * ConfettiCannonShootProcedure.CONFETTI, level.sentParticles.get(1).count());
+	}
+
+	/** Issue 16.11: the microphone sings on use; the bingledorp speaks on use, when its holder is hurt and when the holder kills something, but not from the backpack. */
+	@Test
+	void microphoneAndBingledorpSpeak() {
+		ServerLevel level = Host.newWorld();
+		ServerPlayer player = Host.player();
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(UntaggedMobsModItems.MICROPHONE.get()));
+		Host.useItem(InteractionHand.MAIN_HAND);
+		assertEquals(1, played(level, UntaggedMobsModSounds.INSTRUMENT_MICROPHONE_SING));
+		player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(UntaggedMobsModItems.BINGLEDORP.get()));
+		Host.useItem(InteractionHand.OFF_HAND);
+		Host.hurt(player, DamageTypes.GENERIC, 1, null);
+		Host.hurt(Host.spawn(UntaggedMobsModEntities.RAT.get(), 2, 64, 2), DamageTypes.PLAYER_ATTACK, 1000, player);
+		assertEquals(3, played(level, UntaggedMobsModSounds.MASTER_BINGLEDORP));
+		player.m_150109_().f_35974_.set(9, player.m_21206_());
+		player.m_21008_(InteractionHand.OFF_HAND, ItemStack.f_41583_);
+		Host.tick(20);
+		Host.hurt(player, DamageTypes.GENERIC, 1, null);
+		assertEquals(3, played(level, UntaggedMobsModSounds.MASTER_BINGLEDORP));
 	}
 }

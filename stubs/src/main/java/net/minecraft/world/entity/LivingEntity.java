@@ -29,6 +29,9 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.ForgeMod;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingDeathEvent;
+import net.minecraftforge.event.entity.living.LivingHurtEvent;
 import virtuoel.pehkui.api.ScaleTypes;
 
 public abstract class LivingEntity extends Entity {
@@ -357,10 +360,11 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	/** actuallyHurt: armor and the Resistance effect, then health. */
+	/** actuallyHurt: Forge's LivingHurtEvent, armor and the Resistance effect, then health. */
 	protected void m_6475_(DamageSource source, float amount) {
 		if (m_6673_(source))
 			return;
+		MinecraftForge.EVENT_BUS.post(new LivingHurtEvent(this, source));
 		double armor = m_21204_().m_22171_(Attributes.f_22284_) ? m_21133_(Attributes.f_22284_) : 0;
 		amount *= 1 - Math.min(20, Math.max(armor / 5, armor - amount / 2)) / 25;
 		MobEffectInstance resistance = m_21124_(MobEffects.f_19606_);
@@ -407,10 +411,11 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	/** die: marks dead, drops the loot (in a server level). */
+	/** die: Forge's LivingDeathEvent, marks dead, drops the loot (in a server level). */
 	public void m_6667_(DamageSource source) {
 		if (m_213877_() || f_20890_)
 			return;
+		MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source));
 		f_20890_ = true;
 		if (!m_9236_().m_5776_())
 			m_6668_(source);
