@@ -31,6 +31,7 @@ import lorvavan.client.gui.FragilePotGuiScreen;
 import lorvavan.client.gui.MetalBarrelGuiScreen;
 import lorvavan.client.gui.MisleadingTableGuiScreen;
 import lorvavan.client.gui.SortingCabinetGuiScreen;
+import lorvavan.init.UntaggedMobsModBlocks;
 import lorvavan.init.UntaggedMobsModItems;
 import standin.Host;
 
@@ -67,6 +68,17 @@ class StorageGuiTest {
 		assertSame(Items.f_42415_, slot(0).m_41720_());
 		assertEquals(5, slot(0).m_41613_());
 		return level;
+	}
+
+	@Test
+	void theCardboardBoxSoundsWhenItsMenuOpensAndCloses() {
+		ServerLevel level = Host.newWorld();
+		level.m_46597_(POS, UntaggedMobsModBlocks.CARDBOARD_BOX.get().m_49966_());
+		Host.useItemOn(POS, Direction.UP);
+		escape();
+		// the client's own copy of the menu plays nothing: one open, one close
+		assertEquals(List.of("lorvavan:block.cardboard_box.open", "lorvavan:block.cardboard_box.close"),
+				level.playedSounds.stream().map(s -> s.sound().m_11660_().toString()).toList());
 	}
 
 	@Test

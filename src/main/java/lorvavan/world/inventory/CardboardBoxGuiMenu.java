@@ -19,6 +19,7 @@ import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.items.SlotItemHandler;
 
 import lorvavan.init.UntaggedMobsModMenus;
+import lorvavan.procedures.StorageSoundProcedure;
 
 /**
  * Cardboard box: one row of nine slots.
@@ -56,6 +57,8 @@ public class CardboardBoxGuiMenu extends AbstractContainerMenu implements Suppli
 					this.bound = true;
 				});
 		}
+		if (pos != null)
+			StorageSoundProcedure.execute(this.world, x, y, z, "lorvavan:block.cardboard_box.open");
 		for (int si = 0; si < 9; ++si)
 			this.customSlots.put(si, this.m_38897_(new SlotItemHandler(internal, si, 8 + (si % 9) * 18, 35 + (si / 9) * 18)));
 		for (int si = 0; si < 3; ++si)
@@ -89,6 +92,12 @@ public class CardboardBoxGuiMenu extends AbstractContainerMenu implements Suppli
 			slot.m_6654_();
 		slot.m_142406_(playerIn, stack);
 		return copy;
+	}
+
+	@Override
+	public void m_6877_(Player playerIn) {
+		super.m_6877_(playerIn);
+		StorageSoundProcedure.execute(this.world, x, y, z, "lorvavan:block.cardboard_box.close");
 	}
 
 	@Override

@@ -19,6 +19,7 @@ import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.items.SlotItemHandler;
 
 import lorvavan.init.UntaggedMobsModMenus;
+import lorvavan.procedures.StorageSoundProcedure;
 
 /**
  * Metal barrel: three rows of nine slots.
@@ -56,6 +57,8 @@ public class MetalBarrelGuiMenu extends AbstractContainerMenu implements Supplie
 					this.bound = true;
 				});
 		}
+		if (pos != null)
+			StorageSoundProcedure.execute(this.world, x, y, z, "lorvavan:block.metal_barrel.open");
 		for (int si = 0; si < 27; ++si)
 			this.customSlots.put(si, this.m_38897_(new SlotItemHandler(internal, si, 8 + (si % 9) * 18, 18 + (si / 9) * 18)));
 		for (int si = 0; si < 3; ++si)
@@ -89,6 +92,12 @@ public class MetalBarrelGuiMenu extends AbstractContainerMenu implements Supplie
 			slot.m_6654_();
 		slot.m_142406_(playerIn, stack);
 		return copy;
+	}
+
+	@Override
+	public void m_6877_(Player playerIn) {
+		super.m_6877_(playerIn);
+		StorageSoundProcedure.execute(this.world, x, y, z, "lorvavan:block.metal_barrel.close");
 	}
 
 	@Override

@@ -19,6 +19,7 @@ import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.items.SlotItemHandler;
 
 import lorvavan.init.UntaggedMobsModMenus;
+import lorvavan.procedures.StorageSoundProcedure;
 
 /**
  * Sorting cabinet: one slot in each of the two big frames its screen draws.
@@ -56,6 +57,8 @@ public class SortingCabinetGuiMenu extends AbstractContainerMenu implements Supp
 					this.bound = true;
 				});
 		}
+		if (pos != null)
+			StorageSoundProcedure.execute(this.world, x, y, z, "lorvavan:block.sorting_cabinet.open");
 		this.customSlots.put(0, this.m_38897_(new SlotItemHandler(internal, 0, 14, 14)));
 		this.customSlots.put(1, this.m_38897_(new SlotItemHandler(internal, 1, 225, 14)));
 		for (int si = 0; si < 3; ++si)
@@ -89,6 +92,12 @@ public class SortingCabinetGuiMenu extends AbstractContainerMenu implements Supp
 			slot.m_6654_();
 		slot.m_142406_(playerIn, stack);
 		return copy;
+	}
+
+	@Override
+	public void m_6877_(Player playerIn) {
+		super.m_6877_(playerIn);
+		StorageSoundProcedure.execute(this.world, x, y, z, "lorvavan:block.sorting_cabinet.close");
 	}
 
 	@Override
