@@ -6,9 +6,12 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import com.google.gson.JsonObject;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -17,12 +20,14 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.SaplingBlock;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 import lorvavan.init.UntaggedMobsModBlocks;
 import lorvavan.init.UntaggedMobsModItems;
 import lorvavan.init.UntaggedMobsModMobEffects;
 import lorvavan.init.UntaggedMobsModParticleTypes;
+import standin.Data;
 import standin.Host;
 
 class GroundBlocksTest {
@@ -140,6 +145,10 @@ class GroundBlocksTest {
 		SaplingBlock.GrownTree tree = block.grownTrees.get(grown);
 		assertEquals(sapling, tree.pos());
 		assertEquals("lorvavan:alpha_tree", tree.feature().m_135782_().toString());
+		// the game grows it only because the data holds that feature: a tree of the mod's own log and leaves
+		JsonObject config = Data.read("worldgen/configured_feature").get(tree.feature().m_135782_()).get(0).getAsJsonObject().getAsJsonObject("config");
+		assertSame(UntaggedMobsModBlocks.ALPHA_OAK_LOG.get(), ForgeRegistries.BLOCKS.getValue(new ResourceLocation(config.getAsJsonObject("trunk_provider").getAsJsonObject("state").get("Name").getAsString())));
+		assertSame(UntaggedMobsModBlocks.VIBRANT_LEAVES.get(), ForgeRegistries.BLOCKS.getValue(new ResourceLocation(config.getAsJsonObject("foliage_provider").getAsJsonObject("state").get("Name").getAsString())));
 	}
 
 	@Test

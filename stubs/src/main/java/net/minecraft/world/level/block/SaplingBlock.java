@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.20.1 net.minecraft.world.level.block.SaplingBlock: a sapling that, on a random
 // tick (1 in 7) or bone meal (45%), first ripens (STAGE 0 to 1), then grows: its tree grower names the tree feature
-// (flowers: a flower within 2 blocks). The stand-in places no features: the sapling gives way (air)
+// (flowers: a flower within 2 blocks). A feature that no data/<ns>/worldgen/configured_feature/*.json holds
+// does not grow (the sapling stays). The stand-in places no features: the sapling gives way (air)
 // and the tree grown is recorded in grownTrees.
 package net.minecraft.world.level.block;
 
@@ -22,6 +23,7 @@ import net.minecraft.world.level.block.state.properties.IntegerProperty;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.VoxelShape;
+import standin.Data;
 
 public class SaplingBlock extends BushBlock implements BonemealableBlock {
 	public static final IntegerProperty STAGE = IntegerProperty.m_61631_("stage", 0, 1);
@@ -63,7 +65,7 @@ public class SaplingBlock extends BushBlock implements BonemealableBlock {
 			return;
 		}
 		ResourceKey<ConfiguredFeature<?, ?>> feature = treeGrower.featureFor(random, hasFlowers(level, pos));
-		if (feature == null)
+		if (feature == null || !Data.read("worldgen/configured_feature").containsKey(feature.m_135782_()))
 			return;
 		level.m_7731_(pos, level.m_6425_(pos).m_76188_(), 4);
 		grownTrees.add(new GrownTree(pos, feature));
