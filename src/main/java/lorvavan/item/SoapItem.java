@@ -1,13 +1,24 @@
 package lorvavan.item;
 
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.context.UseOnContext;
+
+import lorvavan.procedures.SoapCleanseProcedure;
 
 /**
- * Plain item with no overrides; only these properties define it.
+ * Used on a block, it cleanses it: SoapCleanseProcedure.
  */
 public class SoapItem extends Item {
 	public SoapItem() {
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		super.m_6225_(context);
+		SoapCleanseProcedure.execute(context.m_43725_(), context.m_8083_().m_123341_(), context.m_8083_().m_123342_(), context.m_8083_().m_123343_());
+		return InteractionResult.SUCCESS;
 	}
 }

@@ -45,6 +45,16 @@ public class Blocks {
 	public static final Block f_50493_ = register("dirt", new Block(Properties.m_284310_().m_60978_(0.5F).m_60918_(SoundType.f_56739_)));
 	/** COBBLESTONE */
 	public static final Block f_50652_ = register("cobblestone", new Block(Properties.m_284310_().m_60999_().m_60913_(2.0F, 6.0F)));
+	/** SOUL_SAND */
+	public static final Block f_50135_ = register("soul_sand", new Block(Properties.m_284310_().m_60978_(0.5F)));
+	/** SOUL_SOIL */
+	public static final Block f_50136_ = register("soul_soil", new Block(Properties.m_284310_().m_60978_(0.5F)));
+	/** MOSSY_COBBLESTONE */
+	public static final Block f_50079_ = register("mossy_cobblestone", new Block(Properties.m_284310_().m_60999_().m_60913_(2.0F, 6.0F)));
+	/** STONE_BRICKS */
+	public static final Block f_50222_ = register("stone_bricks", new Block(Properties.m_284310_().m_60999_().m_60913_(1.5F, 6.0F)));
+	/** MOSSY_STONE_BRICKS */
+	public static final Block f_50223_ = register("mossy_stone_bricks", new Block(Properties.m_284310_().m_60999_().m_60913_(1.5F, 6.0F)));
 	/** CLAY */
 	public static final Block f_50129_ = register("clay", new Block(Properties.m_284310_().m_60978_(0.6F).m_60918_(SoundType.f_56739_)));
 	/** OAK_STAIRS (of oak planks; no planks block here, so the base is air) */
