@@ -14,7 +14,8 @@ public class BlockStateProperties {
 	public static final DirectionProperty HORIZONTAL_FACING = DirectionProperty.m_61546_("facing", Direction.Plane.HORIZONTAL);
 	public static final EnumProperty<AttachFace> ATTACH_FACE = EnumProperty.m_61587_("face", AttachFace.class);
 	public static final BooleanProperty POWERED = BooleanProperty.m_61465_("powered");
-	public static final BooleanProperty OPEN = BooleanProperty.m_61465_("open");
+	/** OPEN */
+	public static final BooleanProperty f_61446_ = BooleanProperty.m_61465_("open");
 	public static final BooleanProperty IN_WALL = BooleanProperty.m_61465_("in_wall");
 	public static final BooleanProperty UP = BooleanProperty.m_61465_("up");
 	public static final BooleanProperty NORTH = BooleanProperty.m_61465_("north");
