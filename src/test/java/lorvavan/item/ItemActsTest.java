@@ -92,7 +92,7 @@ class ItemActsTest {
 		ServerLevel level = Host.newWorld();
 		ServerPlayer player = Host.player();
 		BlockPos door = new BlockPos(2, 64, 0), rusted = new BlockPos(-2, 64, 0), soul = new BlockPos(0, 64, 2);
-		level.m_7731_(door, UntaggedMobsModBlocks.HEAVY_METAL_DOOR.get().m_49966_().m_61124_(BlockStateProperties.OPEN, true), 3);
+		level.m_7731_(door, UntaggedMobsModBlocks.HEAVY_METAL_DOOR.get().m_49966_().m_61124_(BlockStateProperties.f_61446_, true), 3);
 		level.m_7731_(rusted, UntaggedMobsModBlocks.FULLY_RUSTED_HEAVY_METAL_BLOCK.get().m_49966_(), 3);
 		level.m_7731_(soul, Blocks.f_50135_.m_49966_(), 3);
 		player.m_20260_(true);
@@ -101,7 +101,7 @@ class ItemActsTest {
 		Host.useItemOn(rusted, Direction.EAST);
 		BlockState lower = level.m_8055_(door);
 		assertSame(UntaggedMobsModBlocks.SLIGHTLY_RUSTED_HEAVY_METAL_DOOR.get(), lower.m_60734_());
-		assertTrue(lower.m_61143_(BlockStateProperties.OPEN));
+		assertTrue(lower.m_61143_(BlockStateProperties.f_61446_));
 		assertSame(UntaggedMobsModBlocks.SLIGHTLY_RUSTED_HEAVY_METAL_DOOR.get(), level.m_8055_(door.m_7494_()).m_60734_());
 		assertSame(UntaggedMobsModBlocks.FULLY_RUSTED_HEAVY_METAL_BLOCK.get(), level.m_8055_(rusted).m_60734_());
 		assertEquals(1, played(level, UntaggedMobsModSounds.ITEM_ACID_BOTTLE_RUST));
