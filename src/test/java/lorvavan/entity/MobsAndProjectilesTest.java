@@ -5,8 +5,10 @@ import static org.junit.jupiter.api.Assertions.*;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 
 import lorvavan.init.UntaggedMobsModEntities;
 import lorvavan.init.UntaggedMobsModItems;
@@ -18,6 +20,15 @@ class MobsAndProjectilesTest {
 		return level.entities().stream().filter(e -> e instanceof ItemEntity it && it.m_32055_().m_41720_() == item).count();
 	}
 
+	static boolean played(ServerLevel level, String sound) {
+		return level.playedSounds.stream().anyMatch(s -> s.sound() != null && s.sound().m_11660_().toString().equals(sound));
+	}
+
+	static void throwOne(Item item) {
+		Host.player().m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item));
+		Host.useItem(InteractionHand.MAIN_HAND);
+	}
+
 	/** 17.1: a cleeper killed by the player drops one clay bomb. */
 	@Test
 	void cleeperDropsAClayBomb() {
@@ -26,5 +37,25 @@ class MobsAndProjectilesTest {
 		Host.attack(cleeper);
 		assertTrue(cleeper.m_21224_());
 		assertEquals(1, dropped(level, UntaggedMobsModItems.CLAY_BOMB.get()));
+	}
+
+	/** 17.2: a clay bomb explodes where it hits a mob, hurting it, with its sound; one that lands away from anything living hurts nobody. */
+	@Test
+	void clayBombExplodesWhereItHits() {
+		ServerLevel level = Host.newWorld();
+		RedactorEntity mob = Host.spawn(UntaggedMobsModEntities.REDACTOR.get(), 0.5, 64, 3.5);
+		mob.m_21557_(true);
+		throwOne(UntaggedMobsModItems.CLAY_BOMB.get());
+		Host.tick(3);
+		assertEquals(1, level.explosions.size());
+		assertEquals(3.5, level.explosions.get(0).z, 1.0E-6);
+		assertTrue(mob.m_21223_() < 60);
+		assertTrue(played(level, "lorvavan:misc.clay.bomb.explode"));
+		mob.m_146870_();
+		Host.player().m_146926_(30);
+		throwOne(UntaggedMobsModItems.CLAY_BOMB.get());
+		Host.tick(40);
+		assertEquals(2, level.explosions.size());
+		assertEquals(20, Host.player().m_21223_());
 	}
 }

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.20.1 net.minecraft.world.level.Level: a world of block states by position
 // (air where none is set), block entities, entities, time and weather. setBlock runs the block hooks
 // where the game does. What the game would play or show is recorded in public lists: playedSounds,
-// levelEvents, addedParticles (ServerLevel adds sentParticles).
+// levelEvents, addedParticles, explosions (ServerLevel adds sentParticles).
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -421,5 +421,21 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public void m_5898_(Player except, int type, BlockPos pos, int data) {
 		levelEvents.add(new LevelEvent(except, type, pos, data));
+	}
+
+	/** How an explosion treats blocks (the stand-in breaks none). */
+	public enum ExplosionInteraction {
+		NONE, BLOCK, MOB, TNT
+	}
+
+	/** The explosions made here, in order. */
+	public final List<Explosion> explosions = new ArrayList<>();
+
+	/** explode: recorded in explosions; hurts the living entities within its radius (see Explosion). */
+	public Explosion m_254849_(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
+		Explosion explosion = new Explosion(source, x, y, z, radius, interaction);
+		explosions.add(explosion);
+		explosion.explode(this);
+		return explosion;
 	}
 }
