@@ -7,6 +7,7 @@ import org.junit.jupiter.api.Test;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
@@ -86,6 +87,30 @@ class ShapedBlocksTest {
 		assertTrue(rusted.m_61143_(CrossCollisionBlock.WEST));
 		assertTrue(level.m_8055_(bars.m_122029_()).m_61143_(CrossCollisionBlock.EAST));
 		assertFalse(rusted.m_61143_(CrossCollisionBlock.EAST));
+	}
+
+	@Test
+	void ropeIsClimbedAndFencesJoinOnlyTheirOwnKind() {
+		ServerLevel level = Host.newWorld();
+		BlockPos column = new BlockPos(-2, 64, 0);
+		place(UntaggedMobsModItems.GRAY_DYED_PLANKS, column.m_7495_(), Direction.UP);
+		place(UntaggedMobsModItems.GRAY_DYED_PLANKS, column, Direction.UP);
+		place(UntaggedMobsModItems.ROPE, column, Direction.EAST);
+		// the player walks west into the rope on the planks and climbs it
+		ServerPlayer player = Host.player();
+		player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		for (int i = 0; i < 16; i++) {
+			player.m_20334_(-0.1, player.m_20184_().f_82480_, 0);
+			Host.tick();
+		}
+		assertTrue(player.m_6147_());
+		assertTrue(player.m_20186_() > 64.3, "climbed to " + player.m_20186_());
+		// a wooden fence does not join the cheese fence beside it; the cheese and cobblestone fences join
+		BlockPos fence = new BlockPos(2, 64, -3);
+		place(UntaggedMobsModItems.GRAY_DYED_FENCE, fence.m_7495_(), Direction.UP);
+		BlockState cheese = place(UntaggedMobsModItems.CHEESE_FENCE, fence, Direction.EAST);
+		assertFalse(cheese.m_61143_(CrossCollisionBlock.WEST));
+		assertTrue(place(UntaggedMobsModItems.ALPHA_COBBLESTONE_FENCE, fence.m_122029_(), Direction.EAST).m_61143_(CrossCollisionBlock.WEST));
 	}
 
 	@Test

@@ -11,7 +11,10 @@ import java.util.Map;
 import javax.annotation.Nullable;
 
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -27,6 +30,7 @@ import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.common.MinecraftForge;
@@ -58,6 +62,8 @@ public abstract class LivingEntity extends Entity {
 	private int swingTime;
 	/** The horizontal (and, flying, vertical) velocity the move control drives this tick, or null. */
 	private Vec3 drive;
+
+	private static final TagKey<Block> CLIMBABLE = BlockTags.create(new ResourceLocation("minecraft:climbable"));
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -488,7 +494,15 @@ public abstract class LivingEntity extends Entity {
 	/** The game's walkAnimation (WalkAnimationState): how far the limbs have swung and how fast, now and a tick ago. */
 	public float walkPosition, walkSpeed, walkSpeedOld;
 
-	/** travel: the driven or current velocity is moved, then gravity and friction. */
+	/** onClimbable: the block at the feet is in the minecraft:climbable block tag. */
+	public boolean m_6147_() {
+		return m_9236_().m_8055_(m_20183_()).m_204336_(CLIMBABLE);
+	}
+
+	/**
+	 * travel: the driven or current velocity is moved, then gravity and friction. On something
+	 * climbable the speed is held within 0.15 (no fall damage), and walking into a wall climbs (0.2 up).
+	 */
 	public void m_7023_(Vec3 input) {
 		Vec3 m = m_20184_();
 		if (drive != null) {
@@ -498,8 +512,15 @@ public abstract class LivingEntity extends Entity {
 		}
 		if (Math.abs(m.f_82479_) < 0.003 && Math.abs(m.f_82480_) < 0.003 && Math.abs(m.f_82481_) < 0.003 && m_20096_())
 			m = Vec3.f_82478_;
+		boolean climbing = m_6147_();
+		if (climbing) {
+			f_19789_ = 0;
+			m = new Vec3(Math.max(-0.15, Math.min(0.15, m.f_82479_)), Math.max(-0.15, m.f_82480_), Math.max(-0.15, Math.min(0.15, m.f_82481_)));
+		}
 		double x0 = m_20185_(), z0 = m_20189_();
 		m_6478_(MoverType.SELF, m);
+		if (climbing && (Math.abs(m_20185_() - x0 - m.f_82479_) > 1.0E-7 || Math.abs(m_20189_() - z0 - m.f_82481_) > 1.0E-7))
+			m_20334_(m_20184_().f_82479_, 0.2, m_20184_().f_82481_);
 		// calculateEntityAnimation: the walk animation follows the distance walked this tick
 		walkSpeedOld = walkSpeed;
 		walkSpeed += (Math.min((float) Math.sqrt((m_20185_() - x0) * (m_20185_() - x0) + (m_20189_() - z0) * (m_20189_() - z0)) * 4.0F, 1.0F) - walkSpeed) * 0.4F;

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.20.1 net.minecraft.world.level.block.FenceGateBlock: use toggles OPEN (swinging
-// away from the player) and plays the wood type's gate sound; IN_WALL when set between walls.
+// away from the player) and plays the wood type's gate sound; IN_WALL when set between walls (the
+// minecraft:walls tag).
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
@@ -48,7 +49,7 @@ public class FenceGateBlock extends HorizontalDirectionalBlock {
 	}
 
 	private static boolean isWall(BlockState state) {
-		return state.m_60734_() instanceof WallBlock;
+		return state.m_204336_(WallBlock.WALLS);
 	}
 
 	@Override

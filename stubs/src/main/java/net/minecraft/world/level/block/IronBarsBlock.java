@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.20.1 net.minecraft.world.level.block.IronBarsBlock: bars and panes; join other
-// bars, walls and full-sided blocks.
+// bars, walls (the minecraft:walls tag) and full-sided blocks.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.Direction;
@@ -13,6 +13,6 @@ public class IronBarsBlock extends CrossCollisionBlock {
 
 	@Override
 	protected boolean connectsTo(BlockState neighbour, boolean sturdy, Direction direction) {
-		return sturdy || neighbour.m_60734_() instanceof IronBarsBlock || neighbour.m_60734_() instanceof WallBlock;
+		return sturdy || neighbour.m_60734_() instanceof IronBarsBlock || neighbour.m_204336_(WallBlock.WALLS);
 	}
 }

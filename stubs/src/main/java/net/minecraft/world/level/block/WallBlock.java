@@ -1,11 +1,15 @@
 // Stand-in for Minecraft 1.20.1 net.minecraft.world.level.block.WallBlock: sides (NONE/LOW/TALL) towards the
-// walls, bars, gates and full-sided blocks it joins, a post (UP) unless it runs straight; waterloggable.
+// walls (the minecraft:walls tag), bars, gates and full-sided blocks it joins, a post (UP) unless it
+// runs straight; waterloggable.
 package net.minecraft.world.level.block;
 
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.LevelAccessor;
@@ -25,6 +29,7 @@ public class WallBlock extends Block implements SimpleWaterloggedBlock {
 	public static final EnumProperty<WallSide> SOUTH_WALL = BlockStateProperties.SOUTH_WALL;
 	public static final EnumProperty<WallSide> WEST_WALL = BlockStateProperties.WEST_WALL;
 	public static final BooleanProperty WATERLOGGED = BlockStateProperties.f_61362_;
+	static final TagKey<Block> WALLS = BlockTags.create(new ResourceLocation("minecraft:walls"));
 	private static final Map<Direction, EnumProperty<WallSide>> SIDES = Map.of(Direction.NORTH, NORTH_WALL, Direction.EAST, EAST_WALL, Direction.SOUTH, SOUTH_WALL, Direction.WEST, WEST_WALL);
 
 	public WallBlock(BlockBehaviour.Properties properties) {
@@ -40,7 +45,7 @@ public class WallBlock extends Block implements SimpleWaterloggedBlock {
 
 	private static boolean connectsTo(BlockState neighbour, BlockGetter level, BlockPos at, Direction direction) {
 		Block b = neighbour.m_60734_();
-		return b instanceof WallBlock || b instanceof IronBarsBlock || FenceGateBlock.connectsToDirection(neighbour, direction) || m_49916_(neighbour.m_60812_(level, at));
+		return neighbour.m_204336_(WALLS) || b instanceof IronBarsBlock || FenceGateBlock.connectsToDirection(neighbour, direction) || m_49916_(neighbour.m_60812_(level, at));
 	}
 
 	/** The wall's state from its neighbours, with changed (if not null) standing at changedDirection. */
