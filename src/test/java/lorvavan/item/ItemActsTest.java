@@ -2,6 +2,8 @@ package lorvavan.item;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.core.BlockPos;
@@ -12,6 +14,7 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
@@ -20,6 +23,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraftforge.registries.RegistryObject;
 
+import lorvavan.entity.RatEntity;
 import lorvavan.init.UntaggedMobsModBlocks;
 import lorvavan.init.UntaggedMobsModEntities;
 import lorvavan.init.UntaggedMobsModItems;
@@ -111,5 +115,23 @@ class ItemActsTest {
 		assertSame(UntaggedMobsModBlocks.HEAVY_METAL_DOOR.get(), level.m_8055_(door.m_7494_()).m_60734_());
 		assertSame(Blocks.f_49992_, level.m_8055_(soul).m_60734_());
 		assertEquals(2, played(level, UntaggedMobsModSounds.ITEM_SOAP_USE));
+	}
+
+	/** Issue 16.13: the scrambler gives a rat one skin, which its renderer draws, and the unscrambler takes it off; on a pig it only clicks. */
+	@Test
+	void scramblerSetsAndUnscramblerClearsSkins() {
+		ServerLevel level = Host.newWorld();
+		ServerPlayer player = Host.player();
+		RatEntity rat = Host.spawn(UntaggedMobsModEntities.RAT.get(), 1.5, 64, 0.5);
+		List<String> skins = List.of("textures/entities/rat_forlorn.png", "textures/entities/rat_thermal.png", "textures/entities/rat_zombie.png");
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(UntaggedMobsModItems.SCRAMBLER.get()));
+		Host.interact(rat);
+		assertEquals(1, Host.renderEntity(rat, 0).types.stream().filter(t -> skins.contains(t.texture.m_135815_())).count());
+		Host.interact(Host.spawn(EntityType.f_20510_, -1.5, 64, 0.5));
+		assertEquals(2, played(level, UntaggedMobsModSounds.ITEM_SCRAMBLER_USE));
+		assertEquals(1, played(level, UntaggedMobsModSounds.ITEM_SCRAMBLER_MODIFY_ENTITY));
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(UntaggedMobsModItems.UNSCRAMBLER.get()));
+		Host.interact(rat);
+		assertTrue(Host.renderEntity(rat, 0).types.stream().noneMatch(t -> skins.contains(t.texture.m_135815_())));
 	}
 }
