@@ -25,6 +25,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.network.NetworkHooks;
 
@@ -32,14 +33,17 @@ import lorvavan.world.inventory.TelevisionGuiMenu;
 
 /**
  * Built like CrackedTelevisionBlock; a use opens the television screen. It keeps no items, so it
- * has no block entity.
+ * has no block entity. BLOCKSTATE is its channel: 0 off, 1 channel 1, 2 channel 3, 3 static; it
+ * gives light 15 while not off.
  */
 public class TelevisionBlock extends Block {
 	public static final DirectionProperty FACING = DirectionalBlock.f_52588_;
+	public static final IntegerProperty BLOCKSTATE = IntegerProperty.m_61631_("blockstate", 0, 3);
 
 	public TelevisionBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_271215_).m_60913_(1.5f, 10f).m_60999_());
-		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_271215_).m_60913_(1.5f, 10f).m_60999_()
+				.m_60953_(s -> s.m_61143_(BLOCKSTATE) == 0 ? 0 : 15));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(BLOCKSTATE, 0));
 	}
 
 	public int m_7753_(BlockState blockstate, BlockGetter worldIn, BlockPos pos) {
@@ -49,7 +53,7 @@ public class TelevisionBlock extends Block {
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		super.m_7926_(builder);
-		builder.m_61104_(FACING);
+		builder.m_61104_(FACING, BLOCKSTATE);
 	}
 
 	@Override

@@ -4,7 +4,11 @@ import java.util.function.Supplier;
 
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkEvent;
+
+import lorvavan.procedures.TelevisionChannelProcedure;
+import lorvavan.procedures.TelevisionDestroyProcedure;
 
 /**
  * Buttons of the television: 0 channel 1, 1 off, 2 empty, 3 channel 3, 4 static, 5 destroy.
@@ -50,6 +54,22 @@ public class TelevisionGuiButtonMessage {
 	 * Runs on the server for the sender and, from the screen, on the client for the local player.
 	 */
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		// Buttons 0 to 5 have no procedure.
+		// Button 2 (empty) has no procedure.
+		Level world = entity.m_9236_();
+		if (buttonID == 0) {
+			TelevisionChannelProcedure.execute(world, x, y, z, 1);
+		}
+		if (buttonID == 1) {
+			TelevisionChannelProcedure.execute(world, x, y, z, 0);
+		}
+		if (buttonID == 3) {
+			TelevisionChannelProcedure.execute(world, x, y, z, 2);
+		}
+		if (buttonID == 4) {
+			TelevisionChannelProcedure.execute(world, x, y, z, TelevisionChannelProcedure.STATIC);
+		}
+		if (buttonID == 5) {
+			TelevisionDestroyProcedure.execute(world, x, y, z);
+		}
 	}
 }

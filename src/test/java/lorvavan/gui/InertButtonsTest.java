@@ -17,10 +17,8 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 import lorvavan.client.gui.ExchangerGuiScreen;
-import lorvavan.client.gui.TelevisionGuiScreen;
 import lorvavan.init.UntaggedMobsModBlocks;
 import lorvavan.init.UntaggedMobsModItems;
-import lorvavan.world.inventory.TelevisionGuiMenu;
 import standin.Host;
 
 /** GUIs whose buttons no first-commit procedure covers: they open, their buttons' messages go through, and their items stay. */
@@ -54,17 +52,5 @@ class InertButtonsTest {
 		Host.pressKey(256, false);
 		Host.useItemOn(POS, Direction.UP);
 		assertSame(UntaggedMobsModItems.COMPACT_DISC_SWEEPER.get(), slot(0).m_41720_());
-	}
-
-	@Test
-	void theTelevisionOpensItsChannels() {
-		ServerLevel level = Host.newWorld();
-		level.m_46597_(POS, UntaggedMobsModBlocks.TELEVISION.get().m_49966_());
-		Host.useItemOn(POS, Direction.UP);
-		assertInstanceOf(TelevisionGuiScreen.class, Host.screen());
-		TelevisionGuiMenu menu = assertInstanceOf(TelevisionGuiMenu.class, Host.player().f_36096_);
-		assertEquals(List.of(2, 64, 0), List.of(menu.x, menu.y, menu.z));
-		pressAll(level, 6);
-		assertSame(UntaggedMobsModBlocks.TELEVISION.get(), level.m_8055_(POS).m_60734_());
 	}
 }
