@@ -12,7 +12,7 @@ public class AxeItem extends TieredItem {
 		this.attackDamage = attackDamageModifier + tier.m_6631_();
 	}
 
-	/** the attack damage bonus */
+	@Override
 	public float attackDamage() {
 		return attackDamage;
 	}

@@ -77,6 +77,11 @@ public class Item implements ItemLike {
 	}
 
 	/** hurtEnemy */
+	/** The attack damage the item adds in the main hand (the game's ATTACK_DAMAGE modifier): none. */
+	public float attackDamage() {
+		return 0;
+	}
+
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		return false;
 	}

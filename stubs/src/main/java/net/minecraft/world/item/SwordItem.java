@@ -13,6 +13,11 @@ public class SwordItem extends TieredItem {
 	}
 
 	@Override
+	public float attackDamage() {
+		return attackDamage;
+	}
+
+	@Override
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		if (stack.m_220157_(1, attacker.m_217043_(), null))
 			stack.m_41774_(1);

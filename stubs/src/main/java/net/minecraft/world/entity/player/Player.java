@@ -1,6 +1,6 @@
 // Stand-in for Minecraft 1.20.1 net.minecraft.world.entity.player.Player: a player: inventory,
-// abilities, food, item cooldowns and the open menu; attack (critical hits through Forge's
-// CriticalHitEvent) and interactOn as the game runs them. Messages sent to the player are recorded
+// abilities, food, item cooldowns and the open menu; attack (with the main-hand item's attack damage,
+// critical hits through Forge's CriticalHitEvent) and interactOn as the game runs them. Messages sent to the player are recorded
 // in `messages`.
 package net.minecraft.world.entity.player;
 
@@ -21,6 +21,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -54,6 +55,12 @@ public abstract class Player extends LivingEntity {
 		this.gameProfile = gameProfile;
 		this.f_36095_ = new InventoryMenu(inventory);
 		this.f_36096_ = f_36095_;
+	}
+
+	/** getAttributeValue: attack damage counts the main-hand item's, as the game's equipment modifiers do. */
+	@Override
+	public double m_21133_(Attribute attribute) {
+		return super.m_21133_(attribute) + (attribute == Attributes.f_22281_ ? m_21205_().m_41720_().attackDamage() : 0);
 	}
 
 	/** createAttributes */
