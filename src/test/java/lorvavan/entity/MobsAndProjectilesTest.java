@@ -58,4 +58,23 @@ class MobsAndProjectilesTest {
 		assertEquals(2, level.explosions.size());
 		assertEquals(20, Host.player().m_21223_());
 	}
+
+	/** 17.3: a paper ball's throw plays its throw sound and its hit (a mob, or the floor when it meets nothing living) its hit sound. */
+	@Test
+	void paperBallPlaysItsThrowAndHitSounds() {
+		ServerLevel level = Host.newWorld();
+		RedactorEntity mob = Host.spawn(UntaggedMobsModEntities.REDACTOR.get(), 0.5, 64, 3.5);
+		mob.m_21557_(true);
+		throwOne(UntaggedMobsModItems.CRUMPLED_PAPER_BALL.get());
+		assertTrue(played(level, "lorvavan:item.paper.ball.throw"));
+		assertFalse(played(level, "lorvavan:item.paper.ball.hit"));
+		Host.tick(3);
+		assertTrue(played(level, "lorvavan:item.paper.ball.hit"));
+		mob.m_146870_();
+		level.playedSounds.clear();
+		Host.player().m_146926_(30);
+		throwOne(UntaggedMobsModItems.CRUMPLED_PAPER_BALL.get());
+		Host.tick(40);
+		assertTrue(played(level, "lorvavan:item.paper.ball.hit"));
+	}
 }
