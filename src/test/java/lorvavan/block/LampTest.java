@@ -12,6 +12,7 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.RedstoneLampBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.AttachFace;
 
@@ -90,5 +91,27 @@ class LampTest {
 		assertEquals(1, level.m_8055_(block.m_7495_()).m_61143_(SurfaceLampSoulBlock.BLOCKSTATE));
 		assertEquals(0, level.m_8055_(block.m_7495_()).m_60791_());
 		assertEquals(AttachFace.CEILING, level.m_8055_(block.m_7495_()).m_61143_(SurfaceLampSoulBlock.FACE));
+	}
+
+	@Test
+	void colouredRedstoneLampsShineOnlyWhilePowered() {
+		ServerLevel level = Host.newWorld();
+		BlockPos green = new BlockPos(3, 64, 0), button = green.m_122024_(), red = button.m_122012_();
+		place(UntaggedMobsModItems.GREEN_REDSTONE_LAMP.get(), green.m_7495_(), Direction.UP);
+		place(UntaggedMobsModItems.CHEESE_BUTTON.get(), green, Direction.WEST);
+		assertEquals(0, level.m_8055_(green).m_60791_());
+
+		Host.player().m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		Host.useItemOn(button, Direction.WEST);
+		assertTrue(level.m_8055_(green).m_61143_(RedstoneLampBlock.f_55654_));
+		assertEquals(15, level.m_8055_(green).m_60791_());
+		// placed beside the pressed button, a lamp comes lit
+		place(UntaggedMobsModItems.RED_REDSTONE_LAMP.get(), red.m_7495_(), Direction.UP);
+		assertEquals(15, level.m_8055_(red).m_60791_());
+
+		// the button lets go: both go out
+		Host.tick(40);
+		assertEquals(0, level.m_8055_(green).m_60791_());
+		assertEquals(0, level.m_8055_(red).m_60791_());
 	}
 }

@@ -256,6 +256,14 @@ public abstract class Level implements LevelAccessor {
 		}
 	}
 
+	/** hasNeighborSignal: a block beside pos gives it a signal (getSignal towards pos; no power through solid blocks). */
+	public boolean m_276867_(BlockPos pos) {
+		for (Direction d : Direction.values())
+			if (m_8055_(pos.m_121945_(d)).m_60746_(this, pos.m_121945_(d), d) > 0)
+				return true;
+		return false;
+	}
+
 	/** updateNeighbourForOutputSignal: tells the neighbours (comparators) that the output signal changed. */
 	public void m_46717_(BlockPos pos, Block block) {
 		for (Direction d : Direction.values()) {
