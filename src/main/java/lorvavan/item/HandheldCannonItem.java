@@ -1,14 +1,28 @@
 package lorvavan.item;
 
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+import lorvavan.procedures.SharpshooterFireProcedure;
 
 /**
- * The sharpshooter: a plain item, one to a stack. UntaggedMobsModItems.clientLoad gives it the
- * sharpshooter_fire property, which reads 1 while the holding player has a cooldown on it.
+ * The sharpshooter, one to a stack: using it fires (SharpshooterFireProcedure). UntaggedMobsModItems.clientLoad
+ * gives it the sharpshooter_fire property, which reads 1 while the holding player has a cooldown on it.
  */
 public class HandheldCannonItem extends Item {
 	public HandheldCannonItem() {
 		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		SharpshooterFireProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, ar.m_19095_());
+		return ar;
 	}
 }

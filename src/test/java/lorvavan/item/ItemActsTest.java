@@ -6,8 +6,12 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.item.ClampedItemPropertyFunction;
+import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
@@ -24,6 +28,7 @@ import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraftforge.registries.RegistryObject;
 
 import lorvavan.entity.RatEntity;
+import lorvavan.entity.TurretBulletEntity;
 import lorvavan.init.UntaggedMobsModBlocks;
 import lorvavan.init.UntaggedMobsModEntities;
 import lorvavan.init.UntaggedMobsModItems;
@@ -31,6 +36,7 @@ import lorvavan.init.UntaggedMobsModParticleTypes;
 import lorvavan.init.UntaggedMobsModSounds;
 import lorvavan.procedures.ConfettiCannonShootProcedure;
 import lorvavan.procedures.LargeBrickWeighDownProcedure;
+import lorvavan.procedures.SharpshooterFireProcedure;
 import standin.Host;
 
 class ItemActsTest {
@@ -133,5 +139,27 @@ class ItemActsTest {
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(UntaggedMobsModItems.UNSCRAMBLER.get()));
 		Host.interact(rat);
 		assertTrue(Host.renderEntity(rat, 0).types.stream().noneMatch(t -> skins.contains(t.texture.m_135815_())));
+	}
+
+	/** Issue 16.14: the sharpshooter fires one turret bullet along the player's look with its sound; while it cools the client's sharpshooter_fire reads 1 and a second use fires nothing; then it reads 0. */
+	@Test
+	void sharpshooterFires() {
+		ServerLevel level = Host.newWorld();
+		ServerPlayer player = Host.player();
+		ItemStack sharpshooter = new ItemStack(UntaggedMobsModItems.SHARPSHOOTER.get());
+		ClampedItemPropertyFunction fire = ItemProperties.getProperty(sharpshooter.m_41720_(), new ResourceLocation("lorvavan:sharpshooter_fire"));
+		player.m_146922_(-90);
+		player.m_21008_(InteractionHand.MAIN_HAND, sharpshooter);
+		Host.useItem(InteractionHand.MAIN_HAND);
+		Host.useItem(InteractionHand.MAIN_HAND);
+		List<TurretBulletEntity> bullets = level.entities().stream().filter(e -> e instanceof TurretBulletEntity).map(e -> (TurretBulletEntity) e).toList();
+		assertEquals(1, bullets.size());
+		assertSame(player, bullets.get(0).m_19749_());
+		assertEquals(SharpshooterFireProcedure.SPEED, bullets.get(0).m_20184_().f_82479_, 1.0E-4);
+		assertEquals(1, played(level, UntaggedMobsModSounds.ITEM_HANDHELD_CANNON_FIRE));
+		Host.tick();
+		assertEquals(1, fire.call(sharpshooter, Minecraft.m_91087_().f_91073_, Minecraft.m_91087_().f_91074_, 0));
+		Host.tick(SharpshooterFireProcedure.COOLDOWN_TICKS);
+		assertEquals(0, fire.call(sharpshooter, Minecraft.m_91087_().f_91073_, Minecraft.m_91087_().f_91074_, 0));
 	}
 }

@@ -36,12 +36,13 @@ public class LocalPlayer extends Player {
 			server.m_6915_();
 	}
 
-	/** What the server sends of its player: position, rotation, selected slot and inventory. */
+	/** What the server sends of its player: position, rotation, selected slot, inventory and item cooldowns. */
 	public void syncFrom(ServerPlayer player) {
 		m_7678_(player.m_20185_(), player.m_20186_(), player.m_20189_(), player.m_146908_(), player.m_146909_());
 		Inventory from = player.m_150109_(), to = m_150109_();
 		to.f_35977_ = from.f_35977_;
 		for (int i = 0; i < from.m_6643_(); i++)
 			to.m_6836_(i, from.m_8020_(i).m_41777_());
+		m_36335_().syncFrom(player.m_36335_());
 	}
 }

@@ -18,6 +18,12 @@ public class ItemCooldowns {
 		cooldowns.put(item, new int[] { ticks, ticks });
 	}
 
+	/** The host's stand-in for the server's cooldown packets: the client's cooldowns become the server's. */
+	public void syncFrom(ItemCooldowns server) {
+		cooldowns.clear();
+		server.cooldowns.forEach((item, c) -> cooldowns.put(item, c.clone()));
+	}
+
 	/** One tick: cooldowns run down and end. */
 	public void tick() {
 		cooldowns.values().removeIf(c -> --c[0] <= 0);
