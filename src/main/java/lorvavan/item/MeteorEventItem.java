@@ -1,13 +1,27 @@
 package lorvavan.item;
 
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+import lorvavan.procedures.CreativeMeteorProcedure;
 
 /**
- * A plain item with no behaviour beyond the properties given to Item.
+ * Creative event item: using it runs CreativeMeteorProcedure, a meteor above the player.
  */
 public class MeteorEventItem extends Item {
 	public MeteorEventItem() {
 		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		CreativeMeteorProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+		return ar;
 	}
 }

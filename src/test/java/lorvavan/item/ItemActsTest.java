@@ -27,6 +27,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraftforge.registries.RegistryObject;
 
+import lorvavan.entity.MeteorEntity;
 import lorvavan.entity.RatEntity;
 import lorvavan.entity.TurretBulletEntity;
 import lorvavan.init.UntaggedMobsModBlocks;
@@ -35,6 +36,7 @@ import lorvavan.init.UntaggedMobsModItems;
 import lorvavan.init.UntaggedMobsModParticleTypes;
 import lorvavan.init.UntaggedMobsModSounds;
 import lorvavan.procedures.ConfettiCannonShootProcedure;
+import lorvavan.procedures.CreativeMeteorProcedure;
 import lorvavan.procedures.LargeBrickWeighDownProcedure;
 import lorvavan.procedures.SharpshooterFireProcedure;
 import standin.Host;
@@ -161,5 +163,17 @@ class ItemActsTest {
 		assertEquals(1, fire.call(sharpshooter, Minecraft.m_91087_().f_91073_, Minecraft.m_91087_().f_91074_, 0));
 		Host.tick(SharpshooterFireProcedure.COOLDOWN_TICKS);
 		assertEquals(0, fire.call(sharpshooter, Minecraft.m_91087_().f_91073_, Minecraft.m_91087_().f_91074_, 0));
+	}
+
+	/** Issue 16.15: the meteor event item brings one meteor above the player with meteor.fall. */
+	@Test
+	void meteorEventBringsAMeteor() {
+		ServerLevel level = Host.newWorld();
+		Host.player().m_21008_(InteractionHand.MAIN_HAND, new ItemStack(UntaggedMobsModItems.METEOR_EVENT.get()));
+		Host.useItem(InteractionHand.MAIN_HAND);
+		List<MeteorEntity> meteors = level.entities().stream().filter(e -> e instanceof MeteorEntity).map(e -> (MeteorEntity) e).toList();
+		assertEquals(1, meteors.size());
+		assertEquals(64 + CreativeMeteorProcedure.HEIGHT, meteors.get(0).m_20186_());
+		assertEquals(1, played(level, UntaggedMobsModSounds.METEOR_FALL));
 	}
 }
