@@ -4,7 +4,10 @@ import java.util.function.Supplier;
 
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkEvent;
+
+import lorvavan.procedures.ExchangerExchangeProcedure;
 
 /**
  * Button of the exchanger: 0 exchange.
@@ -50,6 +53,9 @@ public class ExchangerGuiButtonMessage {
 	 * Runs on the server for the sender and, from the screen, on the client for the local player.
 	 */
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		// Button 0 (exchange) has no procedure.
+		Level world = entity.m_9236_();
+		if (buttonID == 0) {
+			ExchangerExchangeProcedure.execute(world, x, y, z, entity);
+		}
 	}
 }
