@@ -89,7 +89,7 @@ class ItemActsTest {
 		player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(UntaggedMobsModItems.BINGLEDORP.get()));
 		Host.useItem(InteractionHand.OFF_HAND);
 		Host.hurt(player, DamageTypes.GENERIC, 1, null);
-		Host.hurt(Host.spawn(UntaggedMobsModEntities.RAT.get(), 2, 64, 2), DamageTypes.PLAYER_ATTACK, 1000, player);
+		Host.hurt(Host.spawn(UntaggedMobsModEntities.RAT.get(), 2, 64, 2), DamageTypes.f_268464_, 1000, player);
 		assertEquals(3, played(level, UntaggedMobsModSounds.MASTER_BINGLEDORP));
 		player.m_150109_().f_35974_.set(9, player.m_21206_());
 		player.m_21008_(InteractionHand.OFF_HAND, ItemStack.f_41583_);

@@ -17,7 +17,8 @@ public class DamageTypes {
 	public static final ResourceKey<DamageType> ON_FIRE = register("on_fire", "onFire");
 	public static final ResourceKey<DamageType> FALL = register("fall", "fall");
 	public static final ResourceKey<DamageType> GENERIC = register("generic", "generic");
-	public static final ResourceKey<DamageType> PLAYER_ATTACK = register("player_attack", "player");
+	/** PLAYER_ATTACK */
+	public static final ResourceKey<DamageType> f_268464_ = register("player_attack", "player");
 	public static final ResourceKey<DamageType> MOB_ATTACK = register("mob_attack", "mob");
 	public static final ResourceKey<DamageType> LIGHTNING_BOLT = register("lightning_bolt", "lightningBolt");
 	public static final ResourceKey<DamageType> EXPLOSION = register("explosion", "explosion");

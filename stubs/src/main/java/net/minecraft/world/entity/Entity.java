@@ -70,6 +70,8 @@ public abstract class Entity implements ICapabilityProvider {
 	public float f_19789_;
 	/** invulnerableTime */
 	public int f_19802_;
+	/** hurtMarked: the server sends the motion to the entity's client (one process here: nothing to send). */
+	public boolean f_19864_;
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;

@@ -182,7 +182,7 @@ public abstract class Player extends LivingEntity {
 		critical = hit.getResult() == Event.Result.ALLOW || critical && hit.getResult() == Event.Result.DEFAULT;
 		if (critical)
 			damage *= hit.getDamageModifier();
-		if (!target.m_6469_(DamageSource.of(DamageTypes.PLAYER_ATTACK, this, this), damage))
+		if (!target.m_6469_(DamageSource.of(DamageTypes.f_268464_, this, this), damage))
 			return;
 		m_21335_(target);
 		ItemStack stack = m_21205_();
