@@ -7,16 +7,18 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.HitResult;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 import lorvavan.init.UntaggedMobsModEntities;
 import lorvavan.init.UntaggedMobsModItems;
+import lorvavan.procedures.SizePotionSplashProcedure;
 
 /**
- * Thrown item drawn as SPLASH_POTION_OF_NORMAL; no first-commit line says what it does on impact, so it is
- * only removed there.
+ * Thrown item drawn as SPLASH_POTION_OF_NORMAL; where it hits a block it splashes its size
+ * (SizePotionSplashProcedure); any hit removes it.
  */
 public class SplashThrownPotionOfNormalEntity extends ThrowableItemProjectile {
 	public SplashThrownPotionOfNormalEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -39,6 +41,13 @@ public class SplashThrownPotionOfNormalEntity extends ThrowableItemProjectile {
 	@Override
 	protected Item m_7881_() {
 		return UntaggedMobsModItems.SPLASH_POTION_OF_NORMAL.get();
+	}
+
+	@Override
+	protected void m_8060_(BlockHitResult result) {
+		super.m_8060_(result);
+		if (!this.m_9236_().m_5776_())
+			SizePotionSplashProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), SizePotionSplashProcedure.NORMAL);
 	}
 
 	@Override

@@ -12,7 +12,9 @@ import net.minecraft.world.item.ItemStack;
 
 import lorvavan.init.UntaggedMobsModEntities;
 import lorvavan.init.UntaggedMobsModItems;
+import lorvavan.procedures.SizePotionSplashProcedure;
 import standin.Host;
+import virtuoel.pehkui.api.ScaleTypes;
 
 /** Issue 17: the mobs' drops and the projectiles' hits. */
 class MobsAndProjectilesTest {
@@ -76,5 +78,25 @@ class MobsAndProjectilesTest {
 		throwOne(UntaggedMobsModItems.CRUMPLED_PAPER_BALL.get());
 		Host.tick(40);
 		assertTrue(played(level, "lorvavan:item.paper.ball.hit"));
+	}
+
+	/** 17.4: a size potion that hits a mob changes nothing; one that hits a block breaks as a splash potion and sets the base scale of the living within 4 blocks. */
+	@Test
+	void sizePotionsScaleTheLivingNearWhereTheyHitABlock() {
+		ServerLevel level = Host.newWorld();
+		RedactorEntity near = Host.spawn(UntaggedMobsModEntities.REDACTOR.get(), 0.5, 64, 2.5), far = Host.spawn(UntaggedMobsModEntities.REDACTOR.get(), 0.5, 64, 12.5);
+		near.m_21557_(true);
+		Host.player().m_146926_(30);
+		throwOne(UntaggedMobsModItems.SPLASH_POTION_OF_SMALL.get());
+		Host.tick(40);
+		assertTrue(level.levelEvents.isEmpty());
+		assertEquals(1, ScaleTypes.BASE.getScaleData(near).getScale());
+		near.m_6034_(2.5, 64, 3.5);
+		throwOne(UntaggedMobsModItems.SPLASH_POTION_OF_BIG.get());
+		Host.tick(40);
+		assertEquals(2002, level.levelEvents.get(0).type());
+		assertEquals(SizePotionSplashProcedure.BIG, ScaleTypes.BASE.getScaleData(Host.player()).getScale());
+		assertEquals(SizePotionSplashProcedure.BIG, ScaleTypes.BASE.getScaleData(near).getScale());
+		assertEquals(1, ScaleTypes.BASE.getScaleData(far).getScale());
 	}
 }
