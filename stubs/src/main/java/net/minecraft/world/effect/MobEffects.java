@@ -18,6 +18,8 @@ public class MobEffects {
 	public static final MobEffect f_19610_ = register("blindness", MobEffectCategory.HARMFUL, 2039587);
 	/** NIGHT_VISION */
 	public static final MobEffect f_19611_ = register("night_vision", MobEffectCategory.BENEFICIAL, 2039713);
+	/** GLOWING */
+	public static final MobEffect f_19619_ = register("glowing", MobEffectCategory.NEUTRAL, 9740385);
 	/** DARKNESS */
 	public static final MobEffect f_216964_ = register("darkness", MobEffectCategory.HARMFUL, 2696993);
 
