@@ -4,11 +4,13 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
 
 import lorvavan.init.UntaggedMobsModEntities;
 import lorvavan.init.UntaggedMobsModItems;
@@ -98,5 +100,26 @@ class MobsAndProjectilesTest {
 		assertEquals(SizePotionSplashProcedure.BIG, ScaleTypes.BASE.getScaleData(Host.player()).getScale());
 		assertEquals(SizePotionSplashProcedure.BIG, ScaleTypes.BASE.getScaleData(near).getScale());
 		assertEquals(1, ScaleTypes.BASE.getScaleData(far).getScale());
+	}
+
+	/** 17.5: a Sweeper's bullet stopped by a wall hurts nobody; one that reaches the player hurts them as the Sweeper's shot, with misc.bullet.hit. */
+	@Test
+	void turretBulletHurtsTheLivingItHits() {
+		ServerLevel level = Host.newWorld();
+		BlockPos wall = new BlockPos(0, 65, 3);
+		level.m_7731_(wall, Blocks.f_50652_.m_49966_(), 3);
+		SweeperEntity sweeper = Host.spawn(UntaggedMobsModEntities.SWEEPER.get(), 0.5, 64, 6.5);
+		for (int i = 0; i < 30 && SweeperTest.bullets(level).isEmpty(); i++)
+			Host.tick();
+		Host.tick(5);
+		assertTrue(SweeperTest.bullets(level).isEmpty());
+		assertEquals(20, Host.player().m_21223_());
+		assertFalse(played(level, "lorvavan:misc.bullet.hit"));
+		level.m_7731_(wall, Blocks.f_50016_.m_49966_(), 3);
+		for (int i = 0; i < 40 && Host.player().m_21223_() == 20; i++)
+			Host.tick();
+		assertEquals(20 - TurretBulletEntity.DAMAGE, Host.player().m_21223_());
+		assertSame(sweeper, Host.player().m_21188_());
+		assertTrue(played(level, "lorvavan:misc.bullet.hit"));
 	}
 }

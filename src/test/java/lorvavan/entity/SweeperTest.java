@@ -48,11 +48,12 @@ class SweeperTest {
 		assertFalse(sw.m_20088_().m_135370_(SweeperEntity.DATA_shooting));
 		assertFalse(Host.hurt(sw, DamageTypes.f_268722_, 2, null));
 		assertEquals(60, sw.m_21223_());
+		float health = Host.player().m_21223_();
 		Host.hurt(sw, DamageTypes.GENERIC, 100, Host.player());
 		assertTrue(level.entities().stream().anyMatch(e -> e instanceof ItemEntity it && it.m_32055_().m_41720_() == UntaggedMobsModItems.COMPACT_DISC_SWEEPER.get()));
 		assertTrue(level.sentParticles.stream().anyMatch(p -> p.particle() == ParticleTypes.f_123812_ && Math.abs(p.x() - sw.m_20185_()) < 1.0E-6));
 		assertTrue(NonPlayerTest.played(level, "minecraft:entity.generic.explode"));
-		assertEquals(20, Host.player().m_21223_());
+		assertEquals(health, Host.player().m_21223_());
 		assertEquals(List.of("entity_cutout_no_cull textures/entities/sweeper.png"), NonPlayerTest.layers(sw));
 	}
 

@@ -23,6 +23,11 @@ public class DamageTypes {
 	public static final ResourceKey<DamageType> LIGHTNING_BOLT = register("lightning_bolt", "lightningBolt");
 	public static final ResourceKey<DamageType> EXPLOSION = register("explosion", "explosion");
 
+	static {
+		// looked up by id (mob_projectile: a mob's shot)
+		register("mob_projectile", "mob");
+	}
+
 	private static ResourceKey<DamageType> register(String id, String msgId) {
 		ResourceKey<DamageType> key = ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation(id));
 		ForgeRegistry.byKey(Registries.f_268580_).register(key.m_135782_(), new DamageType(msgId, 0.1F));
