@@ -206,14 +206,15 @@ public class RatEntity extends Monster {
 	}
 
 	/**
-	 * The Sweeper's values; the first commit gives none for the rat.
+	 * The Sweeper's values; the first commit gives none for the rat. Its attack is the Clatter's,
+	 * a melee mob of its size, as the Sweeper's 0 would never harm.
 	 */
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
 		builder = builder.m_22268_(Attributes.f_22279_, 0.2);
 		builder = builder.m_22268_(Attributes.f_22276_, 60);
 		builder = builder.m_22268_(Attributes.f_22284_, 0);
-		builder = builder.m_22268_(Attributes.f_22281_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 2);
 		builder = builder.m_22268_(Attributes.f_22277_, 128);
 		return builder;
 	}

@@ -122,4 +122,15 @@ class MobsAndProjectilesTest {
 		assertSame(sweeper, Host.player().m_21188_());
 		assertTrue(played(level, "lorvavan:misc.bullet.hit"));
 	}
+
+	/** 17.6: a rat hunts the player and its bite hurts them by the Clatter's attack, 2. */
+	@Test
+	void ratBitesThePlayer() {
+		Host.newWorld();
+		RatEntity rat = Host.spawn(UntaggedMobsModEntities.RAT.get(), 0.5, 64, 3.5);
+		for (int i = 0; i < 100 && Host.player().m_21223_() == 20; i++)
+			Host.tick();
+		assertEquals(18, Host.player().m_21223_());
+		assertSame(rat, Host.player().m_21188_());
+	}
 }
