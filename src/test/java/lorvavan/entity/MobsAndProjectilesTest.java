@@ -6,6 +6,7 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
@@ -132,5 +133,15 @@ class MobsAndProjectilesTest {
 			Host.tick();
 		assertEquals(18, Host.player().m_21223_());
 		assertSame(rat, Host.player().m_21188_());
+	}
+
+	/** 17.7: a dying mob drops one energy, a dying seat none. */
+	@Test
+	void dyingMobsDropEnergy() {
+		ServerLevel level = Host.newWorld();
+		Host.hurt(Host.spawn(UntaggedMobsModEntities.CLATTER.get(), 0.5, 64, 3.5), DamageTypes.GENERIC, 100, Host.player());
+		assertEquals(1, dropped(level, UntaggedMobsModItems.ENERGY.get()));
+		Host.hurt(Host.spawn(UntaggedMobsModEntities.SEAT.get(), 2.5, 64, 3.5), DamageTypes.GENERIC, 100, Host.player());
+		assertEquals(1, dropped(level, UntaggedMobsModItems.ENERGY.get()));
 	}
 }
