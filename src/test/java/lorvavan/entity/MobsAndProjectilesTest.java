@@ -144,4 +144,16 @@ class MobsAndProjectilesTest {
 		Host.hurt(Host.spawn(UntaggedMobsModEntities.SEAT.get(), 2.5, 64, 3.5), DamageTypes.GENERIC, 100, Host.player());
 		assertEquals(1, dropped(level, UntaggedMobsModItems.ENERGY.get()));
 	}
+
+	/** 17.8: only a type that a biome modifier adds spawns naturally: a rat (no spawn data, no rule) never does, a cleeper does on its roll. */
+	@Test
+	void onlyTypesWithSpawnDataSpawnNaturally() {
+		Host.newWorld();
+		BlockPos at = new BlockPos(3, 64, 3);
+		assertNull(Host.spawnNaturally(UntaggedMobsModEntities.RAT.get(), at));
+		CleeperEntity cleeper = null;
+		for (int i = 0; i < 500 && cleeper == null; i++)
+			cleeper = Host.spawnNaturally(UntaggedMobsModEntities.CLEEPER.get(), at);
+		assertNotNull(cleeper);
+	}
 }

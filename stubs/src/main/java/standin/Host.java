@@ -475,12 +475,30 @@ public final class Host {
 		return type.m_262496_((ServerLevel) player.m_9236_(), pos, reason);
 	}
 
+	/** The entity types that a forge:add_spawns biome modifier in the data adds (read once). */
+	private static java.util.Set<String> naturalSpawns;
+
 	/**
-	 * A natural spawn: only when the type's spawn placement rules (SpawnPlacements) allow it at the
-	 * block, then as EntityType.spawn with MobSpawnType.NATURAL. Null when the rules refuse.
+	 * A natural spawn: only for a type that a forge:add_spawns biome modifier in the data
+	 * (data/<ns>/forge/biome_modifier) adds, and when the type's spawn placement rules
+	 * (SpawnPlacements) allow it at the block, then as EntityType.spawn with MobSpawnType.NATURAL.
+	 * Null when no modifier adds it or the rules refuse.
 	 */
 	public static <T extends net.minecraft.world.entity.Entity> T spawnNaturally(net.minecraft.world.entity.EntityType<T> type, net.minecraft.core.BlockPos pos) {
 		ServerLevel at = (ServerLevel) player.m_9236_();
+		if (naturalSpawns == null) {
+			naturalSpawns = new java.util.HashSet<>();
+			for (List<com.google.gson.JsonElement> files : Data.read("forge/biome_modifier").values()) {
+				com.google.gson.JsonObject json = files.get(files.size() - 1).getAsJsonObject();
+				if (json.has("type") && json.get("type").getAsString().equals("forge:add_spawns")) {
+					com.google.gson.JsonElement spawners = json.get("spawners");
+					for (com.google.gson.JsonElement spawner : spawners.isJsonArray() ? spawners.getAsJsonArray().asList() : List.of(spawners))
+						naturalSpawns.add(spawner.getAsJsonObject().get("type").getAsString());
+				}
+			}
+		}
+		if (!naturalSpawns.contains(String.valueOf(ForgeRegistries.ENTITY_TYPES.getKey(type))))
+			return null;
 		if (!net.minecraft.world.entity.SpawnPlacements.checkSpawnRules(type, at, net.minecraft.world.entity.MobSpawnType.NATURAL, pos, at.f_46441_))
 			return null;
 		return type.m_262496_(at, pos, net.minecraft.world.entity.MobSpawnType.NATURAL);
