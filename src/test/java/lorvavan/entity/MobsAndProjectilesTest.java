@@ -156,4 +156,16 @@ class MobsAndProjectilesTest {
 			cleeper = Host.spawnNaturally(UntaggedMobsModEntities.CLEEPER.get(), at);
 		assertNotNull(cleeper);
 	}
+
+	/** 17.9: a clay bomb's and a splash potion's throws record the vanilla throw sounds, and the thrown bomb is drawn as its item. */
+	@Test
+	void throwsPlayVanillaSoundsAndProjectilesDrawTheirItem() {
+		ServerLevel level = Host.newWorld();
+		throwOne(UntaggedMobsModItems.CLAY_BOMB.get());
+		throwOne(UntaggedMobsModItems.SPLASH_POTION_OF_NORMAL.get());
+		assertTrue(played(level, "minecraft:entity.snowball.throw"));
+		assertTrue(played(level, "minecraft:entity.splash_potion.throw"));
+		ClayBombProjectileEntity bomb = (ClayBombProjectileEntity) level.entities().stream().filter(e -> e instanceof ClayBombProjectileEntity).findFirst().orElseThrow();
+		assertSame(UntaggedMobsModItems.CLAY_BOMB.get(), Host.renderEntity(bomb, 0).items.get(0).m_41720_());
+	}
 }

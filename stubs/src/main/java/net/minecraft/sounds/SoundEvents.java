@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class SoundEvents {
 	static {
 		for (String id : List.of("block.lava.extinguish", "block.respawn_anchor.ambient", "block.respawn_anchor.charge", "entity.armor_stand.break", "entity.armor_stand.hit", "entity.generic.death", "entity.generic.explode",
-				"entity.generic.hurt"))
+				"entity.generic.hurt", "entity.snowball.throw", "entity.splash_potion.throw"))
 			ForgeRegistries.SOUND_EVENTS.register(new ResourceLocation(id), SoundEvent.m_262824_(new ResourceLocation(id)));
 	}
 }

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft 1.20.1 net.minecraft.client.renderer.MultiBufferSource: gives the buffer of a
-// render type. Recorder is the stand-in's source: it records each render type asked for and each
-// name tag drawn, and draws nothing.
+// render type. Recorder is the stand-in's source: it records each render type asked for, each item
+// and each name tag drawn, and draws nothing.
 package net.minecraft.client.renderer;
 
 import java.util.ArrayList;
@@ -9,6 +9,7 @@ import java.util.List;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.ItemStack;
 
 public interface MultiBufferSource {
 	/** getBuffer */
@@ -19,6 +20,8 @@ public interface MultiBufferSource {
 		public final List<RenderType> types = new ArrayList<>();
 		/** Every name tag drawn above an entity. */
 		public final List<Component> nameTags = new ArrayList<>();
+		/** Every item drawn (a thrown item's sprite). */
+		public final List<ItemStack> items = new ArrayList<>();
 		private final VertexConsumer buffer = new VertexConsumer() {
 		};
 
