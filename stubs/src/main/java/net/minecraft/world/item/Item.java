@@ -76,12 +76,12 @@ public class Item implements ItemLike {
 	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
 	}
 
-	/** hurtEnemy */
 	/** The attack damage the item adds in the main hand (the game's ATTACK_DAMAGE modifier): none. */
 	public float attackDamage() {
 		return 0;
 	}
 
+	/** hurtEnemy */
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		return false;
 	}

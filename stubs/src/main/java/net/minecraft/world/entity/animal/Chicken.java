@@ -3,22 +3,13 @@ package net.minecraft.world.entity.animal;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.goal.FloatGoal;
-import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.level.Level;
 
-public class Chicken extends PathfinderMob {
+public class Chicken extends Animal {
 	public Chicken(EntityType<? extends Chicken> type, Level level) {
 		super(type, level);
-	}
-
-	@Override
-	protected void m_8099_() {
-		f_21345_.m_25352_(0, new FloatGoal(this));
-		f_21345_.m_25352_(5, new RandomStrollGoal(this, 1.0));
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
