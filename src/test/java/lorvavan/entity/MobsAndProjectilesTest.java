@@ -88,7 +88,9 @@ class MobsAndProjectilesTest {
 	void sizePotionsScaleTheLivingNearWhereTheyHitABlock() {
 		ServerLevel level = Host.newWorld();
 		RedactorEntity near = Host.spawn(UntaggedMobsModEntities.REDACTOR.get(), 0.5, 64, 2.5), far = Host.spawn(UntaggedMobsModEntities.REDACTOR.get(), 0.5, 64, 12.5);
+		// no AI, so neither strolls into or out of the splash
 		near.m_21557_(true);
+		far.m_21557_(true);
 		Host.player().m_146926_(30);
 		throwOne(UntaggedMobsModItems.SPLASH_POTION_OF_SMALL.get());
 		Host.tick(40);
