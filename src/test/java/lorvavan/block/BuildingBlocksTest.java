@@ -2,19 +2,27 @@ package lorvavan.block;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.decoration.PaintingVariant;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.RotatedPillarBlock;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 import lorvavan.init.UntaggedMobsModBlocks;
@@ -118,5 +126,18 @@ class BuildingBlocksTest {
 		BlockState log = place(UntaggedMobsModItems.ALPHA_OAK_LOG, new BlockPos(0, 64, -2), Direction.WEST);
 		assertSame(UntaggedMobsModBlocks.ALPHA_OAK_LOG.get(), level.m_8055_(new BlockPos(-1, 64, -2)).m_60734_());
 		assertEquals(Direction.Axis.X, log.m_61143_(RotatedPillarBlock.AXIS));
+	}
+
+	@Test
+	void theModsLogsAndPaintingsAreInTheTagsTheGameReads() {
+		Host.load();
+		TagKey<Block> logs = BlockTags.create(new ResourceLocation("logs"));
+		for (RegistryObject<Block> log : List.of(UntaggedMobsModBlocks.ALPHA_OAK_LOG, UntaggedMobsModBlocks.DEAD_LOG, UntaggedMobsModBlocks.DEAD_WOOD, UntaggedMobsModBlocks.INVERSE_LOG))
+			assertTrue(log.get().m_49966_().m_204336_(logs), log.getId().toString());
+		TagKey<PaintingVariant> placeable = TagKey.m_203882_(ForgeRegistries.PAINTING_VARIANTS.getRegistryKey(), new ResourceLocation("placeable"));
+		List<ResourceLocation> paintings = ForgeRegistries.PAINTING_VARIANTS.getKeys().stream().filter(id -> id.m_135827_().equals("lorvavan")).toList();
+		assertEquals(18, paintings.size());
+		for (ResourceLocation id : paintings)
+			assertTrue(placeable.contains(ForgeRegistries.PAINTING_VARIANTS.getValue(id)), id.toString());
 	}
 }
