@@ -56,7 +56,8 @@ class MicrowaveTest {
 
 		Host.player().m_6915_();
 		Host.breakBlock(pos);
-		List<ItemEntity> drops = level.m_6443_(ItemEntity.class, new AABB(pos), e -> true);
+		// its contents, beside the microwave itself
+		List<ItemEntity> drops = level.m_6443_(ItemEntity.class, new AABB(pos), e -> e.m_32055_().m_41720_() != UntaggedMobsModItems.MICROWAVE.get());
 		assertEquals(1, drops.size());
 		assertEquals(3, drops.get(0).m_32055_().m_41613_());
 	}

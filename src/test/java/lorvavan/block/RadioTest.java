@@ -76,7 +76,7 @@ class RadioTest {
 		Host.player().m_6915_();
 		assertTrue(Host.breakBlock(RADIO));
 		assertEquals(2, stops());
-		List<ItemEntity> drops = level.m_6443_(ItemEntity.class, new AABB(RADIO), e -> true);
+		List<ItemEntity> drops = level.m_6443_(ItemEntity.class, new AABB(RADIO), e -> e.m_32055_().m_41720_() != UntaggedMobsModItems.RADIO.get());
 		assertEquals(1, drops.size());
 		assertSame(UntaggedMobsModItems.CASSETTE_TAPE_FAKER.get(), drops.get(0).m_32055_().m_41720_());
 	}

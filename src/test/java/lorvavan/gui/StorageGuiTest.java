@@ -131,7 +131,7 @@ class StorageGuiTest {
 		Host.tick();
 		assertNull(Host.screen());
 		assertSame(Host.player().f_36095_, Host.player().f_36096_);
-		List<ItemEntity> drops = level.m_6443_(ItemEntity.class, new AABB(POS), e -> true);
+		List<ItemEntity> drops = level.m_6443_(ItemEntity.class, new AABB(POS), e -> e.m_32055_().m_41720_() != UntaggedMobsModItems.METAL_BARREL.get());
 		assertEquals(1, drops.size());
 		assertEquals(5, drops.get(0).m_32055_().m_41613_());
 	}

@@ -1,26 +1,11 @@
-// Stand-in for Minecraft 1.20.1 net.minecraft.world.item.AxeItem: an axe; its attack damage bonus is
-// the given modifier plus the material's bonus, and each hit on an enemy wears it by two.
+// Stand-in for Minecraft 1.20.1 net.minecraft.world.item.AxeItem: an axe, the digger of the
+// minecraft:mineable/axe blocks.
 package net.minecraft.world.item;
 
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.tags.BlockTags;
 
-public class AxeItem extends TieredItem {
-	private final float attackDamage;
-
+public class AxeItem extends DiggerItem {
 	public AxeItem(Tier tier, float attackDamageModifier, float attackSpeedModifier, Item.Properties properties) {
-		super(tier, properties);
-		this.attackDamage = attackDamageModifier + tier.m_6631_();
-	}
-
-	@Override
-	public float attackDamage() {
-		return attackDamage;
-	}
-
-	@Override
-	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-		if (stack.m_220157_(2, attacker.m_217043_(), null))
-			stack.m_41774_(1);
-		return true;
+		super(attackDamageModifier, attackSpeedModifier, tier, BlockTags.f_144280_, properties);
 	}
 }

@@ -21,6 +21,7 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ClipContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
@@ -79,6 +80,11 @@ public class Item implements ItemLike {
 	/** The attack damage the item adds in the main hand (the game's ATTACK_DAMAGE modifier): none. */
 	public float attackDamage() {
 		return 0;
+	}
+
+	/** isCorrectToolForDrops: only a digger is the correct tool for a block. */
+	public boolean m_8096_(BlockState state) {
+		return false;
 	}
 
 	/** hurtEnemy */

@@ -26,6 +26,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
@@ -95,6 +96,11 @@ public final class ItemStack implements ICapabilityProvider {
 	/** is(tag) */
 	public boolean m_204117_(TagKey<Item> tag) {
 		return tag.contains(m_41720_());
+	}
+
+	/** isCorrectToolForDrops */
+	public boolean m_41735_(BlockState state) {
+		return m_41720_().m_8096_(state);
 	}
 
 	/** getCount */

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.20.1 net.minecraft.world.item.Items: the vanilla items the mod names, plus
-// air, registered as minecraft:<id> when this class loads.
+// air and the iron pickaxe and shovel (diggers), registered as minecraft:<id> when this class loads.
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;
@@ -32,6 +32,10 @@ public class Items {
 	public static final Item f_42620_ = register("potato", new Item(new Item.Properties()));
 	/** BUCKET */
 	public static final Item f_42446_ = register("bucket", new BucketItem(Fluids.f_76191_, new Item.Properties().m_41487_(16)));
+	/** IRON_SHOVEL */
+	public static final Item f_42384_ = register("iron_shovel", new ShovelItem(Tiers.IRON, 1.5F, -3.0F, new Item.Properties()));
+	/** IRON_PICKAXE */
+	public static final Item f_42385_ = register("iron_pickaxe", new PickaxeItem(Tiers.IRON, 1, -2.8F, new Item.Properties()));
 	/** WATER_BUCKET */
 	public static final Item f_42447_ = register("water_bucket", new BucketItem(Fluids.f_76193_, new Item.Properties().m_41495_(f_42446_).m_41487_(1)));
 

@@ -24,6 +24,7 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
@@ -225,7 +226,8 @@ public abstract class Level implements LevelAccessor {
 		if (state.m_60795_())
 			return false;
 		m_46796_(2001, pos, Block.m_49956_(state));
-		// drops come from loot tables, which the mod does not ship: nothing drops
+		if (drop)
+			Block.m_49881_(state, this, pos, state.m_155947_() ? m_7702_(pos) : null, entity, ItemStack.f_41583_);
 		return m_6933_(pos, m_6425_(pos).m_76188_(), 3, recursionLeft);
 	}
 

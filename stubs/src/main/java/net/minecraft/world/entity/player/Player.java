@@ -31,6 +31,7 @@ import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.player.CriticalHitEvent;
@@ -101,6 +102,11 @@ public abstract class Player extends LivingEntity {
 	/** isCreative */
 	public boolean m_7500_() {
 		return false;
+	}
+
+	/** hasCorrectToolForDrops: the block needs no tool, or the selected item is the correct tool for it. */
+	public boolean m_36298_(BlockState state) {
+		return !state.m_60834_() || inventory.m_36056_().m_41735_(state);
 	}
 
 	/** nextContainerCounter: the next menu id (1 to 100). */

@@ -5,11 +5,14 @@ package net.minecraft.world.level.block;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.annotation.Nullable;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
@@ -21,6 +24,7 @@ import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.material.FluidState;
@@ -131,6 +135,22 @@ public class Block extends BlockBehaviour implements ItemLike {
 	/** playerWillDestroy: the break effect (level event 2001 with the state's id) */
 	public void m_5707_(Level level, BlockPos pos, BlockState state, Player player) {
 		level.m_5898_(player, 2001, pos, m_49956_(state));
+	}
+
+	/** playerDestroy: a block the player broke with the correct tool (or none needed) drops its loot. */
+	public void m_6240_(Level level, Player player, BlockPos pos, BlockState state, @Nullable BlockEntity blockEntity, ItemStack tool) {
+		m_49881_(state, level, pos, blockEntity, player, tool);
+	}
+
+	/** dropResources: on the server, what the state's loot table gives, as item entities at the block's centre. */
+	public static void m_49881_(BlockState state, Level level, BlockPos pos, @Nullable BlockEntity blockEntity, @Nullable Entity entity, ItemStack tool) {
+		if (level.m_5776_())
+			return;
+		for (ItemStack stack : standin.Loot.drops(state)) {
+			ItemEntity drop = new ItemEntity(level, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, stack);
+			drop.m_32010_(10);
+			level.m_7967_(drop);
+		}
 	}
 
 	/** Removes the block (leaving its fluid) when a player breaks it. */

@@ -86,6 +86,14 @@ public class DoorBlock extends Block {
 		return InteractionResult.m_19078_(level.m_5776_());
 	}
 
+	/** playerWillDestroy: in creative, the lower half goes first, as a double plant's (no drops). */
+	@Override
+	public void m_5707_(Level level, BlockPos pos, BlockState state, Player player) {
+		if (!level.m_5776_() && player.m_7500_())
+			DoublePlantBlock.m_52903_(level, pos, state, player);
+		super.m_5707_(level, pos, state, player);
+	}
+
 	/** A 3-pixel slab on the facing's far side when shut; turned to the hinge side when open. */
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {

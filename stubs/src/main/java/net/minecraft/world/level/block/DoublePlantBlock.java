@@ -5,6 +5,7 @@ package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -60,5 +61,26 @@ public class DoublePlantBlock extends BushBlock {
 				&& !(neighbour.m_60713_(this) && neighbour.m_61143_(HALF) != half))
 			return Blocks.f_50016_.m_49966_();
 		return half == DoubleBlockHalf.LOWER && direction == Direction.DOWN ? super.m_7417_(state, direction, neighbour, level, pos, neighbourPos) : state;
+	}
+
+	/** playerWillDestroy: in creative, the lower half goes first (see m_52903_). */
+	@Override
+	public void m_5707_(Level level, BlockPos pos, BlockState state, Player player) {
+		if (!level.m_5776_() && player.m_7500_())
+			m_52903_(level, pos, state, player);
+		super.m_5707_(level, pos, state, player);
+	}
+
+	/**
+	 * preventCreativeDropFromBottomPart: the upper half broken in creative removes the lower half
+	 * below it without drops, so the lower half's loot does not drop when the upper half goes.
+	 */
+	protected static void m_52903_(Level level, BlockPos pos, BlockState state, Player player) {
+		BlockPos below = pos.m_7495_();
+		BlockState under = level.m_8055_(below);
+		if (state.m_61143_(HALF) == DoubleBlockHalf.UPPER && under.m_60713_(state.m_60734_()) && under.m_61143_(HALF) == DoubleBlockHalf.LOWER) {
+			level.m_7731_(below, under.m_60819_().m_76188_(), 35);
+			level.m_5898_(player, 2001, below, Block.m_49956_(under));
+		}
 	}
 }
