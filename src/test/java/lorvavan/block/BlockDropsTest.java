@@ -17,6 +17,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.SlabType;
@@ -25,6 +26,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 import lorvavan.init.UntaggedMobsModBlocks;
 import lorvavan.init.UntaggedMobsModItems;
+import lorvavan.procedures.JungleLeavesBananaProcedure;
 import standin.Host;
 
 class BlockDropsTest {
@@ -85,5 +87,18 @@ class BlockDropsTest {
 		level.m_46597_(POS.m_7495_(), UntaggedMobsModBlocks.CHEESE_DOOR.get().m_49966_());
 		assertEquals(List.of(), breakWith(level, level.m_8055_(POS), Items.f_41852_));
 		assertTrue(level.m_8055_(POS.m_7495_()).m_60795_());
+	}
+
+	@Test
+	void jungleLeavesBrokenInSurvivalSometimesDropABanana() {
+		ServerLevel level = Host.newWorld();
+		int bananas = 0, breaks = 300;
+		for (int i = 0; i < breaks; i++)
+			for (ItemStack drop : breakWith(level, Blocks.f_50053_.m_49966_(), Items.f_41852_))
+				bananas += drop.m_41720_() == UntaggedMobsModItems.BANANA.get() ? drop.m_41613_() : 100;
+		assertTrue(bananas > 0 && bananas < breaks, bananas + " bananas in " + breaks + " breaks at " + JungleLeavesBananaProcedure.BANANA_CHANCE);
+		Host.player().f_8941_.m_143473_(GameType.CREATIVE);
+		for (int i = 0; i < breaks; i++)
+			assertEquals(List.of(), breakWith(level, Blocks.f_50053_.m_49966_(), Items.f_41852_));
 	}
 }

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.20.1 net.minecraft.world.level.block.Blocks: the vanilla blocks the mod names,
-// plus air, water and lava; registered under their vanilla ids when first used (Host.load does it first).
+// plus air, water, lava and the jungle leaves; registered under their vanilla ids when first used (Host.load does it first).
 package net.minecraft.world.level.block;
 
 import net.minecraft.resources.ResourceLocation;
@@ -70,6 +70,8 @@ public class Blocks {
 			builder.m_61104_(f_54117_);
 		}
 	});
+	/** JUNGLE_LEAVES (no decay: see LeavesBlock) */
+	public static final Block f_50053_ = register("jungle_leaves", new LeavesBlock(Properties.m_284310_().m_60978_(0.2F).m_60918_(SoundType.f_56740_).m_60955_()));
 	/** SLIME_BLOCK */
 	public static final Block f_50374_ = register("slime_block", new Block(Properties.m_284310_().m_60966_().m_60918_(SoundType.f_56750_).m_60955_()));
 
