@@ -8,7 +8,7 @@ import net.minecraft.world.item.context.UseOnContext;
 import lorvavan.procedures.AcidBottleRustProcedure;
 
 /**
- * Used on a heavy metal block, door or trapdoor, it rusts it one stage: AcidBottleRustProcedure.
+ * Used on a heavy metal block of any form (stairs, door, grate ...), it rusts it one stage: AcidBottleRustProcedure.
  */
 public class AcidBottleItem extends Item {
 	public AcidBottleItem() {

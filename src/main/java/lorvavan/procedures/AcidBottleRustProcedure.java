@@ -21,18 +21,33 @@ import net.minecraftforge.registries.RegistryObject;
 import lorvavan.init.UntaggedMobsModBlocks;
 
 /**
- * The acid bottle used on a heavy metal block, door or trapdoor rusts it one stage further (plain,
- * slightly, very, fully rusted), keeping its state, with item.acid_bottle.rust.
+ * The acid bottle used on a heavy metal block, stairs, slab, bars, door, trapdoor, vent cover, grate,
+ * grate stairs or grate slab rusts it one stage further (plain, slightly, very, fully rusted),
+ * keeping its state, with item.acid_bottle.rust.
  */
 public class AcidBottleRustProcedure {
 	/** Each row: one heavy metal block kind from clean to fully rusted. SoapCleanseProcedure walks it back. */
 	public static final List<List<RegistryObject<Block>>> STAGES = List.of(
 			List.of(UntaggedMobsModBlocks.HEAVY_METAL_BLOCK, UntaggedMobsModBlocks.SLIGHTLY_RUSTED_HEAVY_METAL_BLOCK, UntaggedMobsModBlocks.VERY_RUSTED_HEAVY_METAL_BLOCK,
 					UntaggedMobsModBlocks.FULLY_RUSTED_HEAVY_METAL_BLOCK),
+			List.of(UntaggedMobsModBlocks.HEAVY_METAL_STAIRS, UntaggedMobsModBlocks.SLIGHTLY_RUSTED_HEAVY_METAL_STAIRS, UntaggedMobsModBlocks.VERY_RUSTED_HEAVY_METAL_STAIRS,
+					UntaggedMobsModBlocks.FULLY_RUSTED_HEAVY_METAL_STAIRS),
+			List.of(UntaggedMobsModBlocks.HEAVY_METAL_SLAB, UntaggedMobsModBlocks.SLIGHTLY_RUSTED_HEAVY_METAL_SLAB, UntaggedMobsModBlocks.VERY_RUSTED_HEAVY_METAL_SLAB,
+					UntaggedMobsModBlocks.FULLY_RUSTED_HEAVY_METAL_SLAB),
+			List.of(UntaggedMobsModBlocks.HEAVY_METAL_BARS, UntaggedMobsModBlocks.SLIGHTLY_RUSTED_HEAVY_METAL_BARS, UntaggedMobsModBlocks.VERY_RUSTED_HEAVY_METAL_BARS,
+					UntaggedMobsModBlocks.FULLY_RUSTED_HEAVY_METAL_BARS),
 			List.of(UntaggedMobsModBlocks.HEAVY_METAL_DOOR, UntaggedMobsModBlocks.SLIGHTLY_RUSTED_HEAVY_METAL_DOOR, UntaggedMobsModBlocks.VERY_RUSTED_HEAVY_METAL_DOOR,
 					UntaggedMobsModBlocks.FULLY_RUSTED_HEAVY_METAL_DOOR),
 			List.of(UntaggedMobsModBlocks.HEAVY_METAL_TRAPDOOR, UntaggedMobsModBlocks.SLIGHTLY_RUSTED_HEAVY_METAL_TRAPDOOR, UntaggedMobsModBlocks.VERY_RUSTED_HEAVY_METAL_TRAPDOOR,
-					UntaggedMobsModBlocks.FULLY_RUSTED_HEAVY_METAL_TRAPDOOR));
+					UntaggedMobsModBlocks.FULLY_RUSTED_HEAVY_METAL_TRAPDOOR),
+			List.of(UntaggedMobsModBlocks.HEAVY_METAL_VENT_COVER, UntaggedMobsModBlocks.SLIGHTLY_RUSTED_HEAVY_METAL_VENT_COVER, UntaggedMobsModBlocks.VERY_RUSTED_HEAVY_METAL_VENT_COVER,
+					UntaggedMobsModBlocks.FULLY_RUSTED_HEAVY_METAL_VENT_COVER),
+			List.of(UntaggedMobsModBlocks.HEAVY_METAL_GRATE, UntaggedMobsModBlocks.SLIGHTLY_RUSTED_HEAVY_METAL_GRATE, UntaggedMobsModBlocks.VERY_RUSTED_HEAVY_METAL_GRATE,
+					UntaggedMobsModBlocks.FULLY_RUSTED_HEAVY_METAL_GRATE),
+			List.of(UntaggedMobsModBlocks.HEAVY_METAL_GRATE_STAIRS, UntaggedMobsModBlocks.SLIGHTLY_RUSTED_HEAVY_METAL_GRATE_STAIRS, UntaggedMobsModBlocks.VERY_RUSTED_HEAVY_METAL_GRATE_STAIRS,
+					UntaggedMobsModBlocks.FULLY_RUSTED_HEAVY_METAL_GRATE_STAIRS),
+			List.of(UntaggedMobsModBlocks.HEAVY_METAL_GRATE_SLAB, UntaggedMobsModBlocks.SLIGHTLY_RUSTED_HEAVY_METAL_GRATE_SLAB, UntaggedMobsModBlocks.VERY_RUSTED_HEAVY_METAL_GRATE_SLAB,
+					UntaggedMobsModBlocks.FULLY_RUSTED_HEAVY_METAL_GRATE_SLAB));
 
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		BlockPos pos = BlockPos.m_274561_(x, y, z);

@@ -15,8 +15,8 @@ import net.minecraftforge.registries.RegistryObject;
 
 /**
  * Soap "cleanse[s] souls from soul blocks along with moss, rust and others": a rusted heavy metal
- * block, door or trapdoor one stage cleaner, soul sand to sand, soul soil to dirt, mossy
- * cobblestone and mossy stone bricks to their plain blocks, with item.soap.use.
+ * block of any form (AcidBottleRustProcedure.STAGES) one stage cleaner, soul sand to sand, soul
+ * soil to dirt, mossy cobblestone and mossy stone bricks to their plain blocks, with item.soap.use.
  */
 public class SoapCleanseProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {

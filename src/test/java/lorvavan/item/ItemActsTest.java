@@ -23,8 +23,10 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.Half;
 import net.minecraftforge.registries.RegistryObject;
 
 import lorvavan.entity.MeteorEntity;
@@ -98,31 +100,36 @@ class ItemActsTest {
 		assertEquals(3, played(level, UntaggedMobsModSounds.MASTER_BINGLEDORP));
 	}
 
-	/** Issue 16.12: the acid bottle (used sneaking, so the door does not swing) rusts an open heavy metal door one stage (both halves, still open) with its sound, and nothing past fully rusted; soap cleans it back and turns soul sand into sand. */
+	/** Issue 16.12, 20.4: the acid bottle (used sneaking, so the door does not swing) rusts an open heavy metal door (both halves, still open) and east-facing upside-down stairs (still so) one stage with its sound, and nothing past fully rusted; soap cleans them back and turns soul sand into sand. */
 	@Test
 	void acidBottleRustsAndSoapCleanses() {
 		ServerLevel level = Host.newWorld();
 		ServerPlayer player = Host.player();
-		BlockPos door = new BlockPos(2, 64, 0), rusted = new BlockPos(-2, 64, 0), soul = new BlockPos(0, 64, 2);
+		BlockPos door = new BlockPos(2, 64, 0), rusted = new BlockPos(-2, 64, 0), soul = new BlockPos(0, 64, 2), stairs = new BlockPos(0, 64, -2);
 		level.m_7731_(door, UntaggedMobsModBlocks.HEAVY_METAL_DOOR.get().m_49966_().m_61124_(BlockStateProperties.f_61446_, true), 3);
 		level.m_7731_(rusted, UntaggedMobsModBlocks.FULLY_RUSTED_HEAVY_METAL_BLOCK.get().m_49966_(), 3);
 		level.m_7731_(soul, Blocks.f_50135_.m_49966_(), 3);
+		level.m_7731_(stairs, UntaggedMobsModBlocks.HEAVY_METAL_STAIRS.get().m_49966_().m_61124_(StairBlock.FACING, Direction.EAST).m_61124_(StairBlock.HALF, Half.TOP), 3);
 		player.m_20260_(true);
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(UntaggedMobsModItems.ACID_BOTTLE.get()));
 		Host.useItemOn(door.m_7494_(), Direction.WEST);
 		Host.useItemOn(rusted, Direction.EAST);
+		Host.useItemOn(stairs, Direction.UP);
 		BlockState lower = level.m_8055_(door);
 		assertSame(UntaggedMobsModBlocks.SLIGHTLY_RUSTED_HEAVY_METAL_DOOR.get(), lower.m_60734_());
 		assertTrue(lower.m_61143_(BlockStateProperties.f_61446_));
 		assertSame(UntaggedMobsModBlocks.SLIGHTLY_RUSTED_HEAVY_METAL_DOOR.get(), level.m_8055_(door.m_7494_()).m_60734_());
 		assertSame(UntaggedMobsModBlocks.FULLY_RUSTED_HEAVY_METAL_BLOCK.get(), level.m_8055_(rusted).m_60734_());
-		assertEquals(1, played(level, UntaggedMobsModSounds.ITEM_ACID_BOTTLE_RUST));
+		assertEquals(UntaggedMobsModBlocks.SLIGHTLY_RUSTED_HEAVY_METAL_STAIRS.get().m_49966_().m_61124_(StairBlock.FACING, Direction.EAST).m_61124_(StairBlock.HALF, Half.TOP), level.m_8055_(stairs));
+		assertEquals(2, played(level, UntaggedMobsModSounds.ITEM_ACID_BOTTLE_RUST));
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(UntaggedMobsModItems.SOAP.get()));
 		Host.useItemOn(door, Direction.WEST);
 		Host.useItemOn(soul, Direction.UP);
+		Host.useItemOn(stairs, Direction.UP);
 		assertSame(UntaggedMobsModBlocks.HEAVY_METAL_DOOR.get(), level.m_8055_(door.m_7494_()).m_60734_());
 		assertSame(Blocks.f_49992_, level.m_8055_(soul).m_60734_());
-		assertEquals(2, played(level, UntaggedMobsModSounds.ITEM_SOAP_USE));
+		assertEquals(UntaggedMobsModBlocks.HEAVY_METAL_STAIRS.get().m_49966_().m_61124_(StairBlock.FACING, Direction.EAST).m_61124_(StairBlock.HALF, Half.TOP), level.m_8055_(stairs));
+		assertEquals(3, played(level, UntaggedMobsModSounds.ITEM_SOAP_USE));
 	}
 
 	/** Issue 16.13: the scrambler gives a rat one skin, which its renderer draws, and the unscrambler takes it off; on a pig it only clicks. */
