@@ -1,5 +1,7 @@
 package lorvavan.entity;
 
+import java.util.List;
+
 import javax.annotation.Nullable;
 
 import net.minecraft.nbt.CompoundTag;
@@ -30,13 +32,17 @@ import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
 
 import lorvavan.init.UntaggedMobsModEntities;
+import lorvavan.init.UntaggedMobsModItems;
 import lorvavan.procedures.NonPAttackAnimationProcedure;
 import lorvavan.procedures.NonP_ActionProcedure;
 import lorvavan.procedures.NonPlayerDeathProcedure;
@@ -66,6 +72,11 @@ public class NonPlayerEntity extends Monster {
 			EntityDataSerializers.f_135035_);
 	public static final EntityDataAccessor<Boolean> DATA_eat = SynchedEntityData.m_135353_(NonPlayerEntity.class, EntityDataSerializers.f_135035_);
 	public static final EntityDataAccessor<Boolean> DATA_sit = SynchedEntityData.m_135353_(NonPlayerEntity.class, EntityDataSerializers.f_135035_);
+	/**
+	 * The tapes whose tooltip says "Non-Player drops": one of them, chosen at random, drops on death.
+	 */
+	private static final List<RegistryObject<Item>> TAPES = List.of(UntaggedMobsModItems.CASSETTE_TAPE_FAKER, UntaggedMobsModItems.CASSETTE_TAPE_IMITATION,
+			UntaggedMobsModItems.CASSETTE_TAPE_STEP_MOTION, UntaggedMobsModItems.CASSETTE_TAPE_VERIFY_YOUR_INTEGRITY);
 
 	/**
 	 * Used when the entity arrives through a PlayMessages.SpawnEntity message; the type is always
@@ -176,6 +187,12 @@ public class NonPlayerEntity extends Monster {
 		super.m_6667_(source);
 		// Runs after the superclass call, using the position at that point.
 		NonPlayerDeathProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
+	}
+
+	@Override
+	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
+		super.m_7472_(source, looting, recentlyHitIn);
+		this.m_19983_(new ItemStack(TAPES.get(this.m_217043_().m_188503_(TAPES.size())).get()));
 	}
 
 	@Override

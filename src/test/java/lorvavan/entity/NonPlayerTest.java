@@ -14,10 +14,13 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 
 import lorvavan.init.UntaggedMobsModEntities;
+import lorvavan.init.UntaggedMobsModItems;
 import standin.Host;
 
 class NonPlayerTest {
@@ -49,6 +52,19 @@ class NonPlayerTest {
 		assertTrue(played(level, "lorvavan:entity.non_p.death"));
 		assertTrue(level.sentParticles.stream().anyMatch(p -> p.particle() == ParticleTypes.f_123759_ && Math.abs(p.x() - np.m_20185_()) < 1.0E-6));
 		assertEquals(List.of("entity_cutout_no_cull textures/entities/non_player.png", "entity_cutout_no_cull textures/entities/non_player.png", "eyes textures/entities/non_player_glow.png"), layers(np));
+	}
+
+	/** "Non-Player drops": killed, it drops one of the four tapes that say so (besides the energy every mob drops). */
+	@Test
+	void killedItDropsOneOfItsFourTapes() {
+		ServerLevel level = Host.newWorld();
+		NonPlayerEntity np = Host.spawn(UntaggedMobsModEntities.NON_PLAYER.get(), 3.5, 64, 0.5);
+		Host.hurt(np, DamageTypes.GENERIC, 100, Host.player());
+		List<Item> drops = level.entities().stream().filter(e -> e instanceof ItemEntity).map(e -> ((ItemEntity) e).m_32055_().m_41720_())
+				.filter(i -> i != UntaggedMobsModItems.ENERGY.get()).toList();
+		assertEquals(1, drops.size());
+		assertTrue(List.of(UntaggedMobsModItems.CASSETTE_TAPE_FAKER.get(), UntaggedMobsModItems.CASSETTE_TAPE_IMITATION.get(), UntaggedMobsModItems.CASSETTE_TAPE_STEP_MOTION.get(),
+				UntaggedMobsModItems.CASSETTE_TAPE_VERIFY_YOUR_INTEGRITY.get()).contains(drops.get(0)));
 	}
 
 	/** Non_Player_Hurt_Animation: the flag clears 20 ticks after the hit that set it; a hit while it is set queues no second clearing. */
