@@ -94,8 +94,10 @@ class BlockDropsTest {
 		ServerLevel level = Host.newWorld();
 		int bananas = 0, breaks = 300;
 		for (int i = 0; i < breaks; i++)
-			for (ItemStack drop : breakWith(level, Blocks.f_50053_.m_49966_(), Items.f_41852_))
-				bananas += drop.m_41720_() == UntaggedMobsModItems.BANANA.get() ? drop.m_41613_() : 100;
+			for (ItemStack drop : breakWith(level, Blocks.f_50053_.m_49966_(), Items.f_41852_)) {
+				assertSame(UntaggedMobsModItems.BANANA.get(), drop.m_41720_());
+				bananas += drop.m_41613_();
+			}
 		assertTrue(bananas > 0 && bananas < breaks, bananas + " bananas in " + breaks + " breaks at " + JungleLeavesBananaProcedure.BANANA_CHANCE);
 		Host.player().f_8941_.m_143473_(GameType.CREATIVE);
 		for (int i = 0; i < breaks; i++)
