@@ -43,6 +43,8 @@ public class OperatorCommandsButtonMessage {
 		NetworkEvent.Context context = contextSupplier.get();
 		context.enqueueWork(() -> {
 			Player entity = context.getSender();
+			if (!entity.m_20310_(2))
+				return;
 			int buttonID = message.buttonID;
 			int x = message.x;
 			int y = message.y;

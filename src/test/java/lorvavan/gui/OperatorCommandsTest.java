@@ -32,6 +32,16 @@ class OperatorCommandsTest {
 		assertEquals(18000, level.m_46468_());
 	}
 
+	@Test
+	void aPlayerWhoIsNoOperatorChangesNoTime() {
+		ServerLevel level = Host.newWorld();
+		Host.player().permissionLevel = 0;
+		openByKey();
+		level.m_8615_(25000);
+		Host.pressButton(0);
+		assertEquals(25000, level.m_46468_());
+	}
+
 	/** Button 3 starts rain without thunder, which the weather cycle keeps going past the next tick. */
 	@Test
 	void rainSetsRain() {

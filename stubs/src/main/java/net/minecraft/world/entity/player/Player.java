@@ -69,6 +69,14 @@ public abstract class Player extends LivingEntity {
 		return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1.0).m_22268_(Attributes.f_22279_, 0.1);
 	}
 
+	/** The operator level the server grants: the host's player owns its world, as with cheats in single player (4); 0 is a plain player. */
+	public int permissionLevel = 4;
+
+	/** hasPermissions */
+	public boolean m_20310_(int level) {
+		return permissionLevel >= level;
+	}
+
 	/** getGameProfile */
 	public GameProfile m_36316_() {
 		return gameProfile;
