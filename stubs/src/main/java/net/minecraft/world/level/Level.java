@@ -114,6 +114,11 @@ public abstract class Level implements LevelAccessor {
 		return pos.m_123342_() < MIN_Y || pos.m_123342_() >= MAX_Y;
 	}
 
+	/** isLoaded: the stand-in loads no chunks, it holds them all, so any position within the build height. */
+	public boolean m_46749_(BlockPos pos) {
+		return !m_151570_(pos);
+	}
+
 	// ---------------------------------------------------------------- blocks
 
 	@Override
