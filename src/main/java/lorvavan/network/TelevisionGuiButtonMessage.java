@@ -2,6 +2,7 @@ package lorvavan.network;
 
 import java.util.function.Supplier;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -56,6 +57,8 @@ public class TelevisionGuiButtonMessage {
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		// Button 2 (empty) has no procedure.
 		Level world = entity.m_9236_();
+		if (!world.m_46749_(new BlockPos(x, y, z)) || entity.m_20275_(x + 0.5D, y + 0.5D, z + 0.5D) > 64.0D)
+			return;
 		if (buttonID == 0) {
 			TelevisionChannelProcedure.execute(world, x, y, z, 1);
 		}

@@ -45,4 +45,15 @@ class TelevisionTest {
 		assertSame(Blocks.f_50016_, level.m_8055_(pos).m_60734_());
 		assertEquals(List.of(), level.m_6443_(ItemEntity.class, new AABB(pos).m_82400_(1), e -> true));
 	}
+
+	@Test
+	void theFistLeavesATelevisionThePlayerHasBeenMovedFarFrom() {
+		ServerLevel level = Host.newWorld();
+		BlockPos pos = new BlockPos(2, 64, 0);
+		level.m_46597_(pos, UntaggedMobsModBlocks.TELEVISION.get().m_49966_());
+		Host.useItemOn(pos, Direction.UP);
+		Host.player().m_6034_(20, 64, 0);
+		Host.pressButton(5);
+		assertSame(UntaggedMobsModBlocks.TELEVISION.get(), level.m_8055_(pos).m_60734_());
+	}
 }
