@@ -66,6 +66,7 @@ class FluidTest {
 		level.m_46597_(byWater.m_122012_(), Blocks.f_49990_.m_49966_());
 		pour(UntaggedMobsModItems.FLUID_BLOOD_BUCKET.get(), byWater);
 		assertSame(UntaggedMobsModBlocks.HELLSTONE.get(), at(level, byWater));
+		assertEquals(1, level.sentParticles.stream().filter(p -> p.particle() == ParticleTypes.f_123755_).count());
 
 		// with both beside it, lava has the last word
 		BlockPos byBoth = new BlockPos(2, 64, 3);
