@@ -90,7 +90,7 @@ public class Camera_FlashProcedure {
                         new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z),
                                 Vec2.f_82462_, serverLevel1, 4, "",
                                 Component.m_237113_(""), serverLevel1.m_7654_(), null).m_81324_(),
-                        "/execute as @a[distance=..20] at @a anchored eyes positioned ^ ^ ^0.1 run particle flash ~ ~ ~");
+                        "/execute as @a[distance=..20] at @s anchored eyes positioned ^ ^ ^0.1 run particle flash ~ ~ ~");
             }
 
             // The same command runs four times in a row, and each run spawns its own set of
@@ -100,7 +100,7 @@ public class Camera_FlashProcedure {
                         new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z),
                                 Vec2.f_82462_, serverLevel2, 4, "",
                                 Component.m_237113_(""), serverLevel2.m_7654_(), null).m_81324_(),
-                        "/execute as @a[distance=..20] at @a anchored eyes positioned ^ ^ ^0.1 run particle flash ~ ~ ~");
+                        "/execute as @a[distance=..20] at @s anchored eyes positioned ^ ^ ^0.1 run particle flash ~ ~ ~");
             }
 
             if (world instanceof ServerLevel serverLevel3) {
@@ -108,7 +108,7 @@ public class Camera_FlashProcedure {
                         new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z),
                                 Vec2.f_82462_, serverLevel3, 4, "",
                                 Component.m_237113_(""), serverLevel3.m_7654_(), null).m_81324_(),
-                        "/execute as @a[distance=..20] at @a anchored eyes positioned ^ ^ ^0.1 run particle flash ~ ~ ~");
+                        "/execute as @a[distance=..20] at @s anchored eyes positioned ^ ^ ^0.1 run particle flash ~ ~ ~");
             }
 
             if (world instanceof ServerLevel serverLevel4) {
@@ -116,7 +116,7 @@ public class Camera_FlashProcedure {
                         new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z),
                                 Vec2.f_82462_, serverLevel4, 4, "",
                                 Component.m_237113_(""), serverLevel4.m_7654_(), null).m_81324_(),
-                        "/execute as @a[distance=..20] at @a anchored eyes positioned ^ ^ ^0.1 run particle flash ~ ~ ~");
+                        "/execute as @a[distance=..20] at @s anchored eyes positioned ^ ^ ^0.1 run particle flash ~ ~ ~");
             }
 
             // fill/setblock sequence: clear old light blocks, then place a light at the entity

@@ -123,7 +123,7 @@ class UseItemsTest {
 		Host.tick(5);
 		assertEquals(0, ran("/setblock ~ ~ ~ minecraft:light[level=15]"));
 		Host.tick();
-		assertEquals(4, ran("/execute as @a[distance=..20] at @a anchored eyes positioned ^ ^ ^0.1 run particle flash ~ ~ ~"));
+		assertEquals(4, ran("/execute as @a[distance=..20] at @s anchored eyes positioned ^ ^ ^0.1 run particle flash ~ ~ ~"));
 		assertEquals(1, ran("/setblock ~ ~ ~ minecraft:light[level=15]"));
 		assertEquals(6, player.m_21124_(MobEffects.f_19611_).m_19557_(), 1);
 		assertEquals(1, player.m_21205_().m_41773_());
