@@ -321,30 +321,6 @@ public class RadioPlaySongProcedure {
 				});
 		}
 		if ((((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof Supplier _mapGetSupplier ? (_mapGetSupplier.get() instanceof Map _slotGetMap ? ((Slot) _slotGetMap.get((int) 0)).m_7993_() : ItemStack.f_41583_) : ItemStack.f_41583_)
-				.m_41720_() == UntaggedMobsModItems.CASSETTE_TAPE_CHEESED.get())) {
-			if (!world.m_5776_() && world instanceof Level _level) {
-				if (!_level.m_5776_())
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lorvavan:entity.non_player.ping")), SoundSource.BLOCKS, 500,
-							(float) Mth.m_216263_(RandomSource.m_216327_(), 0.9, 1.1));
-				else
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lorvavan:entity.non_player.ping")), SoundSource.BLOCKS, 500,
-							(float) Mth.m_216263_(RandomSource.m_216327_(), 0.9, 1.1), false);
-			}
-			if (!world.m_5776_())
-				UntaggedMobsMod.queueServerWork(5, () -> {
-					if (world instanceof Level _level) {
-						if (!_level.m_5776_())
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lorvavan:music.cheesed")), SoundSource.RECORDS, 500,
-									(float) Mth.m_216263_(RandomSource.m_216327_(), 1.0, 1.0));
-						else
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lorvavan:music.cheesed")), SoundSource.RECORDS, 500,
-									(float) Mth.m_216263_(RandomSource.m_216327_(), 1.0, 1.0), false);
-					}
-				});
-		}
-		if ((((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof Supplier _mapGetSupplier ? (_mapGetSupplier.get() instanceof Map _slotGetMap ? ((Slot) _slotGetMap.get((int) 0)).m_7993_() : ItemStack.f_41583_) : ItemStack.f_41583_)
 				.m_41720_() == UntaggedMobsModItems.CASSETTE_TAPE_MARRIGE.get())) {
 			if (!world.m_5776_() && world instanceof Level _level) {
 				if (!_level.m_5776_())

@@ -66,6 +66,16 @@ class RadioTest {
 		assertEquals(List.of(), sounds(Minecraft.m_91087_().f_91073_, SoundSource.BLOCKS));
 	}
 
+	/** The cheesed tape stands twice in the procedure's list of tapes, and still pings and plays once. */
+	@Test
+	void theCheesedTapePlaysOnce() {
+		ServerLevel level = radioWithTape(UntaggedMobsModItems.CASSETTE_TAPE_CHEESED);
+		Host.pressButton(0);
+		Host.tick(5);
+		assertEquals(List.of("lorvavan:entity.non_player.ping"), sounds(level, SoundSource.BLOCKS));
+		assertEquals(List.of("lorvavan:music.cheesed"), sounds(level, SoundSource.RECORDS));
+	}
+
 	@Test
 	void stopButtonAndBreakingTheRadioStopItsTapesAndTheTapeDrops() {
 		ServerLevel level = radioWithTape(UntaggedMobsModItems.CASSETTE_TAPE_FAKER);
