@@ -80,47 +80,6 @@ public class Acid_ChangeProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123755_, x, y + 1, z, 15, 0.1, 0.1, 0.1, 0.1);
 		}
-		if (world.m_8055_(BlockPos.m_274561_(x + 1, y + 0, z + 0)).m_60734_() == Blocks.f_49990_
-				|| world.m_8055_(BlockPos.m_274561_(x - 1, y + 0, z + 0)).m_60734_() == Blocks.f_49990_
-				|| world.m_8055_(BlockPos.m_274561_(x + 0, y + 0, z + 1)).m_60734_() == Blocks.f_49990_
-				|| world.m_8055_(BlockPos.m_274561_(x + 0, y + 0, z - 1)).m_60734_() == Blocks.f_49990_
-				|| world.m_8055_(BlockPos.m_274561_(x + 0, y + 1, z + 0)).m_60734_() == Blocks.f_49990_
-				|| world.m_8055_(BlockPos.m_274561_(x + 0, y - 1, z + 0)).m_60734_() == Blocks.f_49990_) {
-			BlockPos pos = BlockPos.m_274561_(x, y, z);
-			BlockState newState = ((((Block) UntaggedMobsModBlocks.CORRODED_COBBLESTONE.get()).m_49966_()));
-			BlockState oldState = world.m_8055_(pos);
-			for (UnmodifiableIterator iterator = oldState.m_61148_().entrySet().iterator(); iterator.hasNext();) {
-				Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry<Property<?>, Comparable<?>>) iterator.next();
-				Property property = newState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-				if (property != null && newState.m_61143_(property) != null) {
-					try {
-						newState = (BlockState) newState.m_61124_(property, (Comparable) entry.getValue());
-					} catch (Exception e) {
-					}
-				}
-			}
-			world.m_7731_(pos, newState, 3);
-			{
-				Level _level = null;
-				boolean _hasLevel = false;
-				if (world instanceof Level level) {
-					_level = level;
-					_hasLevel = true;
-				}
-				if (!world.m_5776_() && _hasLevel) {
-					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lava.extinguish")), SoundSource.MASTER, 1,
-								(float) Mth.m_216263_(RandomSource.m_216327_(), 1.5, 2));
-					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lava.extinguish")), SoundSource.MASTER, 1,
-								(float) Mth.m_216263_(RandomSource.m_216327_(), 1.5, 2), false);
-					}
-				}
-			}
-			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123755_, x, y + 1, z, 15, 0.1, 0.1, 0.1, 0.1);
-		}
 		// The same conversion, triggered by a neighbour that is Blocks.f_49991_.
 		if (world.m_8055_(BlockPos.m_274561_(x + 1, y + 0, z + 0)).m_60734_() == Blocks.f_49991_
 				|| world.m_8055_(BlockPos.m_274561_(x - 1, y + 0, z + 0)).m_60734_() == Blocks.f_49991_

@@ -41,7 +41,8 @@ class FluidTest {
 		pour(Items.f_42447_, acid.m_122029_());
 		assertSame(Blocks.f_49990_, at(level, acid.m_122029_()));
 		assertSame(UntaggedMobsModBlocks.CORRODED_COBBLESTONE.get(), at(level, acid));
-		assertTrue(level.sentParticles.stream().anyMatch(p -> p.particle() == ParticleTypes.f_123755_ && p.count() == 15 && p.y() == acid.m_123342_() + 1));
+		// the conversion runs once: one burst of 15
+		assertEquals(1, level.sentParticles.stream().filter(p -> p.particle() == ParticleTypes.f_123755_ && p.count() == 15 && p.y() == acid.m_123342_() + 1).count());
 	}
 
 	@Test
