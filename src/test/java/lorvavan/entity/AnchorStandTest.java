@@ -25,7 +25,7 @@ class AnchorStandTest {
 		return player.m_8960_().m_135996_(Host.server().m_129889_().m_136041_(new ResourceLocation(id))).m_8193_();
 	}
 
-	/** J7: an Anchor Stand spawns naturally when its 8% roll lands; it hunts and hits the player, who has now met it; any hit makes it vanish at once, unharmed. */
+	/** An Anchor Stand spawns naturally when its 8% roll lands; it hunts and hits the player, who has now met it; any hit makes it vanish at once, unharmed. */
 	@Test
 	void anchorStandVanishesWhenHit() {
 		ServerLevel level = Host.newWorld();
@@ -52,7 +52,7 @@ class AnchorStandTest {
 		assertEquals(List.of("entity_cutout_no_cull textures/entities/anchor_stand.png"), NonPlayerTest.layers(stand));
 	}
 
-	/** J6: a Displayant spawns naturally only in the dark and not in peaceful; it hits hard; its name always shows; killed it vanishes at once, with no death throes. */
+	/** A Displayant spawns naturally only in the dark and not in peaceful; it hits hard; its name always shows; killed it vanishes at once, with no death throes. */
 	@Test
 	void displayantSpawnsInTheDarkAndVanishesOnDeath() {
 		ServerLevel level = Host.newWorld();

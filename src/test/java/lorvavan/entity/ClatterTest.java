@@ -16,7 +16,7 @@ class ClatterTest {
 		return Host.renderEntity(clatter, 0).types.stream().map(t -> t.texture.m_135815_()).toList();
 	}
 
-	/** J13: the digital-skin and saddle flags each add their layer (Clatter*Procedures); the client idles always and opens with the digital skin. */
+	/** The digital-skin and saddle flags each add their layer (Clatter*Procedures); the client idles always and opens with the digital skin. */
 	@Test
 	void clatterFlagsDrawTheirLayersAndStates() {
 		Host.newWorld();

@@ -21,7 +21,7 @@ import standin.Host;
 
 /** The Doomwad and its copy the An-Xor (DoomwadAdvancement, DoomwadCloseAnimation, DoomwadSpawnRarity). */
 class DoomwadTest {
-	/** J8: a Doomwad spawns naturally when its 8% roll lands; it floats, ignores fire and falls, charges the player and hits (a new one comes if it wandered off and despawned); killing it earns the killer the advancement. */
+	/** A Doomwad spawns naturally when its 8% roll lands; it floats, ignores fire and falls, charges the player and hits (a new one comes if it wandered off and despawned); killing it earns the killer the advancement. */
 	@Test
 	void doomwadChargesAndRewardsItsKiller() {
 		ServerLevel level = Host.newWorld();
@@ -97,7 +97,7 @@ class DoomwadTest {
 		assertFalse(AnchorStandTest.earned(Host.player(), "lorvavan:doomwad"));
 	}
 
-	/** J9: the An-Xor hunts and hits the player; its renderer draws its own skin with the Doomwad's glow; its idle always runs. */
+	/** The An-Xor hunts and hits the player; its renderer draws its own skin with the Doomwad's glow; its idle always runs. */
 	@Test
 	void anXorHuntsWithTheDoomwadsGlow() {
 		Host.newWorld();

@@ -19,7 +19,7 @@ import lorvavan.init.UntaggedMobsModItems;
 import standin.Host;
 
 class DuplicantTest {
-	/** J2: a hit leaves the Duplicant's hurt flag off; it hunts the player (attack flag on) and hits; fed by hand it heals; its death leaves a poof; its renderer draws its skin and glow. */
+	/** A hit leaves the Duplicant's hurt flag off; it hunts the player (attack flag on) and hits; fed by hand it heals; its death leaves a poof; its renderer draws its skin and glow. */
 	@Test
 	void duplicantHuntsIsFedAndDies() {
 		ServerLevel level = Host.newWorld();

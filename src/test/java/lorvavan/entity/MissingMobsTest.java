@@ -33,7 +33,7 @@ class MissingMobsTest {
 		return Host.level().playedSounds.stream().anyMatch(s -> s.sound() != null && s.sound().m_11660_().toString().equals(id));
 	}
 
-	/** J14: sitting on a chair makes a seat the player rides; Seat_DespawnProcedure removes it once the rider is off. */
+	/** Sitting on a chair makes a seat the player rides; Seat_DespawnProcedure removes it once the rider is off. */
 	@Test
 	void seatStaysWhileRiddenAndGoesWhenEmpty() {
 		Host.newWorld();
@@ -50,7 +50,7 @@ class MissingMobsTest {
 		assertTrue(seat.m_213877_());
 	}
 
-	/** J15, J16: Ufx_Square_DespawnProcedure, from the first tick on, removes a UFX square or beam 30 ticks later. */
+	/** Ufx_Square_DespawnProcedure, from the first tick on, removes a UFX square or beam 30 ticks later. */
 	@Test
 	void ufxSquareAndBeamGoThirtyTicksAfterTheyStart() {
 		Host.newWorld();
@@ -64,7 +64,7 @@ class MissingMobsTest {
 		assertTrue(beam.m_213877_());
 	}
 
-	/** J17: Uvy_AiProcedure from the UVY's tick sets its gravity to a value in [-0.02, 0.12]. */
+	/** Uvy_AiProcedure from the UVY's tick sets its gravity to a value in [-0.02, 0.12]. */
 	@Test
 	void uvyRerollsItsGravity() {
 		Host.newWorld();
@@ -77,7 +77,7 @@ class MissingMobsTest {
 		assertTrue(gravity >= -0.02 && gravity <= 0.12, "gravity " + gravity);
 	}
 
-	/** J18: the weaving couch takes the spider's attributes (m_33815_) and always holds its pose on the client. */
+	/** The weaving couch takes the spider's attributes (m_33815_) and always holds its pose on the client. */
 	@Test
 	void weavingCouchHasSpiderAttributesAndHoldsItsPose() {
 		Host.newWorld();
@@ -92,7 +92,7 @@ class MissingMobsTest {
 		assertFalse(shown.animationState1.isStarted());
 	}
 
-	/** J19, J20, J24, J25, J26: these mobs pick no target until hurt, then fight the one who hit them. */
+	/** These mobs pick no target until hurt, then fight the one who hit them. */
 	@Test
 	void passiveMobsTurnOnWhoeverHitsThem() {
 		Host.newWorld();
@@ -110,7 +110,7 @@ class MissingMobsTest {
 		assertTrue(played("minecraft:entity.generic.hurt"));
 	}
 
-	/** J21: a cleeper spawns naturally only when CleeperSpawnRarityProcedure's 8% roll lands; its 1 health goes with any hit. */
+	/** A cleeper spawns naturally only when CleeperSpawnRarityProcedure's 8% roll lands; its 1 health goes with any hit. */
 	@Test
 	void cleeperSpawnsOnItsRarityRollAndDiesOfOneHit() {
 		Host.newWorld();
@@ -129,7 +129,7 @@ class MissingMobsTest {
 		assertTrue(cleeper.m_21224_());
 	}
 
-	/** J22, J23: a meteor and a flinging point hover (no gravity, whatever is set) and take no damage from fire. */
+	/** A meteor and a flinging point hover (no gravity, whatever is set) and take no damage from fire. */
 	@Test
 	void meteorAndFlingingPointHoverAndShrugOffFire() {
 		Host.newWorld();
@@ -144,7 +144,7 @@ class MissingMobsTest {
 		}
 	}
 
-	/** J27: the non-fair player answers a hit and its death with the Non-Player's sounds. */
+	/** The non-fair player answers a hit and its death with the Non-Player's sounds. */
 	@Test
 	void nonFairPlayerSoundsLikeTheNonPlayer() {
 		Host.newWorld();
@@ -169,7 +169,7 @@ class MissingMobsTest {
 		return renderer.m_7200_();
 	}
 
-	/** J15, J17, J23, J25: on the client the always-on state plays the clip, which moves the named parts of the new models. */
+	/** On the client the always-on state plays the clip, which moves the named parts of the new models. */
 	@Test
 	void clientClipsMoveTheModelsParts() {
 		Host.newWorld();

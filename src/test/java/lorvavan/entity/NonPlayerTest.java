@@ -32,7 +32,7 @@ class NonPlayerTest {
 		return Host.renderEntity(entity, 0).types.stream().map(t -> t.name + " " + t.texture.m_135815_()).toList();
 	}
 
-	/** J1: right-click turns the Non-Player's eyes to the player (CONSUME); a hit flags it hurt and turns it on the player, whom it hits; its death leaves a poof; its renderer draws its skin and glow. */
+	/** Right-click turns the Non-Player's eyes to the player (CONSUME); a hit flags it hurt and turns it on the player, whom it hits; its death leaves a poof; its renderer draws its skin and glow. */
 	@Test
 	void nonPlayerAnswersInteractionHurtAndDeath() {
 		ServerLevel level = Host.newWorld();

@@ -37,7 +37,7 @@ class PresentMobsTest {
 		return renderer.m_7200_();
 	}
 
-	/** J4: a Vain spawns naturally only when its 8% roll lands; it is undead, has one walk style, hunts and hits the player, and walks with that style's clip. */
+	/** A Vain spawns naturally only when its 8% roll lands; it is undead, has one walk style, hunts and hits the player, and walks with that style's clip. */
 	@Test
 	void vainSpawnsRarelyWithOneWalkStyle() {
 		ServerLevel level = Host.newWorld();
@@ -77,7 +77,7 @@ class PresentMobsTest {
 		assertTrue(arm.f_104203_ > Math.toRadians(-88) && arm.f_104203_ < Math.toRadians(-60), "walk holds the arms at -87.75 degrees");
 	}
 
-	/** J5: splash potions and lingering clouds do not hurt the Delusioner, a blow does; it hunts the player; its renderer adds its eyes; its attack flag starts the client's attack state. */
+	/** Splash potions and lingering clouds do not hurt the Delusioner, a blow does; it hunts the player; its renderer adds its eyes; its attack flag starts the client's attack state. */
 	@Test
 	void delusionerShrugsOffPotions() {
 		ServerLevel level = Host.newWorld();
@@ -102,7 +102,7 @@ class PresentMobsTest {
 		assertTrue(client.animationState1.isStarted());
 	}
 
-	/** J10: the Televiewer leaves the player alone until hurt, then hits back; it glows unless skinned, and wears its antenna when told. */
+	/** The Televiewer leaves the player alone until hurt, then hits back; it glows unless skinned, and wears its antenna when told. */
 	@Test
 	void televiewerFightsOnlyWhenHurt() {
 		Host.newWorld();
@@ -119,7 +119,7 @@ class PresentMobsTest {
 		assertEquals(List.of("entity_cutout_no_cull textures/entities/televiewer.png", "entity_cutout_no_cull textures/entities/tenna.png"), NonPlayerTest.layers(tv));
 	}
 
-	/** J11: the Patterpillar hits back for nothing; its friend, magical and spammy skins (set through its saved data) add their layers. */
+	/** The Patterpillar hits back for nothing; its friend, magical and spammy skins (set through its saved data) add their layers. */
 	@Test
 	void patterpillarSkinsAddLayers() {
 		Host.newWorld();

@@ -30,7 +30,7 @@ class ProjectileTest {
 		assertTrue(thrown.m_20189_() > 1.5 && thrown.m_20186_() < 65, type.toString());
 	}
 
-	/** J28: each throwing item throws its own projectile, which flies ahead and ends on the ground. */
+	/** Each throwing item throws its own projectile, which flies ahead and ends on the ground. */
 	@Test
 	void thrownItemsFlyAndEndWhereTheyLand() {
 		Host.newWorld();
@@ -43,7 +43,7 @@ class ProjectileTest {
 		throwAndLand(UntaggedMobsModItems.SPLASH_POTION_OF_SMALL.get(), UntaggedMobsModEntities.SPLASH_THROWN_POTION_OF_SMALL.get());
 	}
 
-	/** J28: a projectile that meets a mob ends there; a sweeper's turret bullet flies at its target and ends on it. */
+	/** A projectile that meets a mob ends there; a sweeper's turret bullet flies at its target and ends on it. */
 	@Test
 	void projectilesEndOnTheEntityTheyHit() {
 		Host.newWorld();

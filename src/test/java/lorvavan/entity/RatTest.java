@@ -19,7 +19,7 @@ class RatTest {
 		return Host.renderEntity(rat, 0).types.stream().map(t -> t.texture.m_135815_()).toList();
 	}
 
-	/** J12: a spawned rat gets one variant (or, 40% of spawns, none), kept when saved and loaded, and its renderer draws that variant's layer; a hit plays its hurt sound. */
+	/** A spawned rat gets one variant (or, 40% of spawns, none), kept when saved and loaded, and its renderer draws that variant's layer; a hit plays its hurt sound. */
 	@Test
 	void ratSpawnsWithAVariantItsRendererDraws() {
 		Host.newWorld();

@@ -20,7 +20,7 @@ import lorvavan.init.UntaggedMobsModEntities;
 import standin.Host;
 
 class RegistrationTest {
-	/** J0: every type is registered; each living one has attributes, each renderer builds and draws its registered model. */
+	/** Every type is registered; each living one has attributes, each renderer builds and draws its registered model. */
 	@Test
 	void everyTypeHasItsEntryAttributesRendererAndModelLayer() {
 		Host.newWorld();

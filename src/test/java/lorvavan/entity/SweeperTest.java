@@ -29,7 +29,7 @@ class SweeperTest {
 		return level.entities().stream().filter(e -> e instanceof TurretBulletEntity).map(e -> (TurretBulletEntity) e).toList();
 	}
 
-	/** J3: the Sweeper targets the player and its turret fires a bullet at them (shooting flag on for 20 ticks); drowning does not hurt it; killed it drops its disc and bursts harmlessly. */
+	/** The Sweeper targets the player and its turret fires a bullet at them (shooting flag on for 20 ticks); drowning does not hurt it; killed it drops its disc and bursts harmlessly. */
 	@Test
 	void sweeperShootsThePlayerAndDropsItsDisc() {
 		ServerLevel level = Host.newWorld();

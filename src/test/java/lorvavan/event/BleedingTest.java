@@ -20,7 +20,7 @@ import lorvavan.init.UntaggedMobsModSounds;
 import standin.Host;
 
 class BleedingTest {
-	/** E2: CriticalHitEvent -> Combat2CriticalHitProcedure: a lorvavan:bleeds mob hit bleeds (10%); an untagged one never does. */
+	/** CriticalHitEvent -> Combat2CriticalHitProcedure: a lorvavan:bleeds mob hit bleeds (10%); an untagged one never does. */
 	@Test
 	void aHitMakesATaggedMobBleed() {
 		ServerLevel level = Host.newWorld();
@@ -41,7 +41,7 @@ class BleedingTest {
 		assertFalse(chicken.m_21023_(UntaggedMobsModMobEffects.BLEEDING.get()));
 	}
 
-	/** M1: the bleeding effect ticks BleedingEffectProcedure: 2 blood and 2 wet blood above the mob, and bleeding damage. */
+	/** The bleeding effect ticks BleedingEffectProcedure: 2 blood and 2 wet blood above the mob, and bleeding damage. */
 	@Test
 	void bleedingHurtsAndSpillsBlood() {
 		ServerLevel level = Host.newWorld();

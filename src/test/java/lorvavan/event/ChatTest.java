@@ -11,7 +11,7 @@ import lorvavan.init.UntaggedMobsModEntities;
 import standin.Host;
 
 class ChatTest {
-	/** E1: ServerChatEvent -> NonPlayerChatProcedure: "i hate cheese" slows a Non-Player in reach and turns it on the speaker. */
+	/** ServerChatEvent -> NonPlayerChatProcedure: "i hate cheese" slows a Non-Player in reach and turns it on the speaker. */
 	@Test
 	void aNonPlayerTurnsOnWhoHatesCheese() {
 		Host.newWorld();

@@ -24,7 +24,7 @@ class ConfigTest {
 		Host.reloadConfigs();
 	}
 
-	/** C1: "Mobs Bleed" = false in config/uau_config.toml, reloaded, stops the bleeding effect's damage and blood. */
+	/** "Mobs Bleed" = false in config/uau_config.toml, reloaded, stops the bleeding effect's damage and blood. */
 	@Test
 	void mobsBleedOffInTheConfigFileStopsBleeding() throws IOException {
 		ServerLevel level = Host.newWorld();

@@ -20,7 +20,7 @@ import lorvavan.init.UntaggedMobsModMobEffects;
 import standin.Host;
 
 class EffectTest {
-	/** M2: stepping on a banana peel gives slipping; its tick throws the player about, and 5% rolls drop one held item and crouch. */
+	/** Stepping on a banana peel gives slipping; its tick throws the player about, and 5% rolls drop one held item and crouch. */
 	@Test
 	void aBananaPeelMakesThePlayerSlip() {
 		ServerLevel level = Host.newWorld();
@@ -44,7 +44,7 @@ class EffectTest {
 		assertTrue(dropped);
 	}
 
-	/** M3: the parry key with the killing mace gives parrying; while it lasts its tick gives resistance 255, so a hit does nothing. */
+	/** The parry key with the killing mace gives parrying; while it lasts its tick gives resistance 255, so a hit does nothing. */
 	@Test
 	void parryingBlocksDamageWhileItLasts() {
 		Host.newWorld();

@@ -23,7 +23,7 @@ class OverlayTest {
 		return Host.renderFrame(0, 0).blits;
 	}
 
-	/** E6a/b: the camera overlay covers the HUD while the client player holds the camera; the alpha overlay while in lorvavan:beta_server. */
+	/** The camera overlay covers the HUD while the client player holds the camera; the alpha overlay while in lorvavan:beta_server. */
 	@Test
 	void overlaysCoverTheScreenWithACameraInHandOrInTheBetaServer() {
 		Host.newWorld();

@@ -26,7 +26,7 @@ import lorvavan.init.UntaggedMobsModSounds;
 import standin.Host;
 
 class RainTest {
-	/** E3: PlayerTickEvent -> ArchiveRainProcedure: in lorvavan:archive a 7e-5 roll a tick starts the rain; some 250 ticks on, a player under the open sky is dead. */
+	/** PlayerTickEvent -> ArchiveRainProcedure: in lorvavan:archive a 7e-5 roll a tick starts the rain; some 250 ticks on, a player under the open sky is dead. */
 	@Test
 	void archiveRainKillsAPlayerUnderTheOpenSky() {
 		Host.newWorld();
@@ -44,7 +44,7 @@ class RainTest {
 		assertFalse(player.m_6084_());
 	}
 
-	/** E3 (its creative form, CreativeArchiveRainProcedure from the archive_rain_event item): darkness for all near, 70 sky damage at t+250 to what sees the sky. */
+	/** Archive rain's creative form (CreativeArchiveRainProcedure from the archive_rain_event item): darkness for all near, 70 sky damage at t+250 to what sees the sky. */
 	@Test
 	void theArchiveRainEventKillsWhatStandsUnderTheOpenSky() {
 		ServerLevel level = Host.newWorld();
@@ -65,7 +65,7 @@ class RainTest {
 		assertEquals(20, player.m_21223_());
 	}
 
-	/** E4: a player in lorvavan:beta_server sees raw meatballs, sausages or flesh (1e-4 each per tick) fall from 40-50 above. */
+	/** A player in lorvavan:beta_server sees raw meatballs, sausages or flesh (1e-4 each per tick) fall from 40-50 above. */
 	@Test
 	void meatRainsOnAPlayerInTheBetaServer() {
 		Host.newWorld();

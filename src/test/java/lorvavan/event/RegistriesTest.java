@@ -22,7 +22,7 @@ import lorvavan.init.UntaggedMobsModSounds;
 import standin.Host;
 
 class RegistriesTest {
-	/** R1: the particles a procedure sends are lorvavan:blood and lorvavan:wet_blood, which the client's registered providers draw. */
+	/** The particles a procedure sends are lorvavan:blood and lorvavan:wet_blood, which the client's registered providers draw. */
 	@Test
 	void particlesAProcedureSendsAreTheModsTypesTheClientDraws() {
 		ServerLevel level = Host.newWorld();
@@ -38,7 +38,7 @@ class RegistriesTest {
 		assertEquals(List.of(BloodParticle.class, WetbloodParticle.class), mc.particleEngine.particles.stream().map(Object::getClass).toList());
 	}
 
-	/** R4: the mod's 18 paintings are registered with their sizes. */
+	/** The mod's 18 paintings are registered with their sizes. */
 	@Test
 	void paintingsAreRegisteredWithTheirSizes() {
 		Host.newWorld();
@@ -48,7 +48,7 @@ class RegistriesTest {
 		assertEquals(List.of(64, 32, 32, 16), List.of(gip.getWidth(), gip.getHeight(), cleepet.getWidth(), cleepet.getHeight()));
 	}
 
-	/** R6: a sound a procedure plays by id ("i love cheese": a cheer per entity in reach, in each of its two blocks) is the registered SoundEvent. */
+	/** A sound a procedure plays by id ("i love cheese": a cheer per entity in reach, in each of its two blocks) is the registered SoundEvent. */
 	@Test
 	void aSoundAProcedurePlaysIsTheRegisteredSoundEvent() {
 		ServerLevel level = Host.newWorld();

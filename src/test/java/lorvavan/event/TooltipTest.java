@@ -24,7 +24,7 @@ class TooltipTest {
 		return all.subList(1, all.size()).stream().map(Component::getString).toList();
 	}
 
-	/** E5a-f: each ItemTooltipEvent handler adds its item's lines; shift held shows the details behind "Shift to view". */
+	/** Each ItemTooltipEvent handler adds its item's lines; shift held shows the details behind "Shift to view". */
 	@Test
 	void tooltipsShowTheirLinesAndShiftShowsTheDetails() {
 		Host.newWorld();

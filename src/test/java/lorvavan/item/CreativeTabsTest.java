@@ -21,7 +21,7 @@ class CreativeTabsTest {
 		return (CreativeModeTab) ForgeRegistry.byKey(Registries.f_279569_).getValue(new ResourceLocation("lorvavan", id));
 	}
 
-	/** J21: the seven tabs, chained by withTabsBefore, each build their contents without a doubled entry (the game refuses one) and show an icon; the discs tab lists 11 compact discs, 2 music discs and 28 tapes in declared order. */
+	/** The seven tabs, chained by withTabsBefore, each build their contents without a doubled entry (the game refuses one) and show an icon; the discs tab lists 11 compact discs, 2 music discs and 28 tapes in declared order. */
 	@Test
 	void creativeTabsListTheModsItemsInOrder() {
 		Host.load();

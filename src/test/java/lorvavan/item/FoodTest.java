@@ -16,7 +16,7 @@ import standin.Host;
 import virtuoel.pehkui.api.ScaleTypes;
 
 class FoodTest {
-	/** J1: a full player can still eat chocolate bars (64 ticks each); each one widens the eater and shrinks the five other scales by 0.06. */
+	/** A full player can still eat chocolate bars (64 ticks each); each one widens the eater and shrinks the five other scales by 0.06. */
 	@Test
 	void chocolateBarsMakeTheEaterFat() {
 		Host.newWorld();
@@ -36,7 +36,7 @@ class FoodTest {
 		assertEquals(0.88F, ScaleTypes.HEALTH.getScaleData(player).getTargetScale(), 1e-5);
 	}
 
-	/** J2: drinking the only coffee gives Speed V for 150 ticks and leaves the mug in the hand; the food bar is untouched. */
+	/** Drinking the only coffee gives Speed V for 150 ticks and leaves the mug in the hand; the food bar is untouched. */
 	@Test
 	void coffeeGivesSpeedAndLeavesTheMug() {
 		Host.newWorld();
@@ -50,7 +50,7 @@ class FoodTest {
 		assertEquals(20, player.m_36324_().m_38702_());
 	}
 
-	/** J2: a creative player keeps the coffee and gets no mug (the instabuild branch), but the boost still comes. */
+	/** A creative player keeps the coffee and gets no mug (the instabuild branch), but the boost still comes. */
 	@Test
 	void creativeCoffeeGivesNoMug() {
 		Host.newWorld();
@@ -63,7 +63,7 @@ class FoodTest {
 		assertTrue(player.m_150109_().f_35974_.stream().noneMatch(s -> s.m_41720_() == UntaggedMobsModItems.MUG.get()));
 	}
 
-	/** J3: rotten cheese gives Nausea II (250 ticks, ambient) on some bites and nothing on others. */
+	/** Rotten cheese gives Nausea II (250 ticks, ambient) on some bites and nothing on others. */
 	@Test
 	void rottenCheeseSometimesGivesNausea() {
 		Host.newWorld();
@@ -88,7 +88,7 @@ class FoodTest {
 		assertTrue(nausea.m_19571_());
 	}
 
-	/** J4: item_missing is a zero food: a hungry player eats it and the food bar stays; a full player cannot eat it. */
+	/** Item_missing is a zero food: a hungry player eats it and the food bar stays; a full player cannot eat it. */
 	@Test
 	void itemMissingIsEatenAsAZeroFood() {
 		Host.newWorld();

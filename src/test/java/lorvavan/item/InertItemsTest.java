@@ -19,7 +19,7 @@ import lorvavan.init.UntaggedMobsModSounds;
 import standin.Host;
 
 class InertItemsTest {
-	/** J22: the plain items resolve from the item registry with their stack size, rarity (icon_disc alone EPIC), no food and no durability; given 100 blue door keys, the inventory holds them in stacks of 16. */
+	/** The plain items resolve from the item registry with their stack size, rarity (icon_disc alone EPIC), no food and no durability; given 100 blue door keys, the inventory holds them in stacks of 16. */
 	@Test
 	void inertItemsHaveTheirProperties() {
 		Host.newWorld();
@@ -39,7 +39,7 @@ class InertItemsTest {
 		assertEquals(4, inventory.f_35974_.get(6).m_41613_());
 	}
 
-	/** J7: the stand-in has no jukebox and no line places one, so what each music disc's RecordItem computes: its own sound (looked up when asked), comparator 0, 9999 ticks, one to a stack, RARE. */
+	/** The stand-in has no jukebox and no line places one, so what each music disc's RecordItem computes: its own sound (looked up when asked), comparator 0, 9999 ticks, one to a stack, RARE. */
 	@Test
 	void musicDiscsCarryTheirSounds() {
 		Host.load();

@@ -50,7 +50,7 @@ class UseItemsTest {
 		return Host.server().m_129892_().executed.stream().filter(e -> e.text().equals(command)).count();
 	}
 
-	/** J5: the bloomer bone-meals a sapling until it grows, wearing one point a use; on a block that cannot grow it does nothing, yet the use succeeds. */
+	/** The bloomer bone-meals a sapling until it grows, wearing one point a use; on a block that cannot grow it does nothing, yet the use succeeds. */
 	@Test
 	void bloomerMakesASaplingGrow() {
 		Host.newWorld();
@@ -76,7 +76,7 @@ class UseItemsTest {
 		assertTrue(Host.level().m_8055_(pos).m_60795_());
 	}
 
-	/** J6: using the job application plays the jumpscare at the player and passes, the stack kept. */
+	/** Using the job application plays the jumpscare at the player and passes, the stack kept. */
 	@Test
 	void jobApplicationJumpscares() {
 		Host.newWorld();
@@ -88,7 +88,7 @@ class UseItemsTest {
 		assertSame(application, Host.player().m_21205_());
 	}
 
-	/** J12: the acid and blood buckets place their source where the player looks and leave an empty bucket, which takes the fluid back up. */
+	/** The acid and blood buckets place their source where the player looks and leave an empty bucket, which takes the fluid back up. */
 	@Test
 	void fluidBucketsPlaceAndTakeBackTheirFluid() {
 		Host.newWorld();
@@ -109,7 +109,7 @@ class UseItemsTest {
 		assertSame(UntaggedMobsModItems.FLUID_BLOOD_BUCKET.get(), player.m_21205_().m_41720_());
 	}
 
-	/** J14: the camera snaps and cools down at once; 6 ticks later the flash, a level-15 light, night vision and one point of wear; the light fades to a last clear at tick 36; the 16th use breaks it. */
+	/** The camera snaps and cools down at once; 6 ticks later the flash, a level-15 light, night vision and one point of wear; the light fades to a last clear at tick 36; the 16th use breaks it. */
 	@Test
 	void cameraFlashes() {
 		Host.newWorld();
@@ -139,7 +139,7 @@ class UseItemsTest {
 		assertTrue(player.m_21205_().m_41619_());
 	}
 
-	/** J15: right-clicking a rat with the offsetter holds it at the block the player looks at for 80 ticks (lighter at tick 32, offset flag on), then lets go; a second use within the 200-tick cooldown does nothing. */
+	/** Right-clicking a rat with the offsetter holds it at the block the player looks at for 80 ticks (lighter at tick 32, offset flag on), then lets go; a second use within the 200-tick cooldown does nothing. */
 	@Test
 	void offsetterCarriesAnEntity() {
 		Host.newWorld();
@@ -170,7 +170,7 @@ class UseItemsTest {
 		assertTrue(player.m_36335_().m_41519_(UntaggedMobsModItems.OFFSETTER.get()));
 	}
 
-	/** J15 branches: grabbing a chicken makes the player light (gravity 0.01) for 80 ticks, then heavy again with a fall of 6; grabbing a warden or a shulker earns use_offsetter or use_offsetter_flying. */
+	/** The offsetter's other branches: grabbing a chicken makes the player light (gravity 0.01) for 80 ticks, then heavy again with a fall of 6; grabbing a warden or a shulker earns use_offsetter or use_offsetter_flying. */
 	@Test
 	void offsetterTargetsWithTheirOwnEffects() {
 		Host.newWorld();
@@ -192,7 +192,7 @@ class UseItemsTest {
 		assertFalse(earned("lorvavan:use_offsetter"));
 	}
 
-	/** J16: the sharpshooter_fire predicate, read as the renderer reads it for the client's player, is 1 while the holder's cooldown on it runs, else 0 (no holder: 0). */
+	/** The sharpshooter_fire predicate, read as the renderer reads it for the client's player, is 1 while the holder's cooldown on it runs, else 0 (no holder: 0). */
 	@Test
 	void sharpshooterFirePredicateFollowsTheCooldown() {
 		Host.newWorld();
@@ -205,7 +205,7 @@ class UseItemsTest {
 		assertEquals(0, fire.call(sharpshooter, Minecraft.m_91087_().f_91073_, null, 0));
 	}
 
-	/** J19: blackout and announcement act only in generic_dimension_0 (blindness and darkness for 1800 ticks to all living there); archive rain acts anywhere: sound, lightning 50 off, darkness, and at tick 250 70 sky damage to what sees the sky. */
+	/** Blackout and announcement act only in generic_dimension_0 (blindness and darkness for 1800 ticks to all living there); archive rain acts anywhere: sound, lightning 50 off, darkness, and at tick 250 70 sky damage to what sees the sky. */
 	@Test
 	void creativeEventItems() {
 		Host.newWorld();
