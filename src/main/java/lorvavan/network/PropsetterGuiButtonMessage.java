@@ -58,9 +58,7 @@ public class PropsetterGuiButtonMessage {
 	 */
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
-		if (!world.m_46749_(new BlockPos(x, y, z)))
-			return;
-		if (entity.m_20275_(x + 0.5D, y + 0.5D, z + 0.5D) > 64.0D)
+		if (!world.m_46749_(new BlockPos(x, y, z)) || entity.m_20275_(x + 0.5D, y + 0.5D, z + 0.5D) > 64.0D)
 			return;
 		if (buttonID == 0) {
 			SetBlockstate0Procedure.execute(world, x, y, z);
