@@ -390,67 +390,6 @@ public class NonPlayerChatProcedure {
 				}
 			}
 		}
-		if ((text.contains("i love cheese") || text.contains("cheese is awesome"))) {
-			Vec3 center = new Vec3(x, y, z);
-			for (Entity entityiterator : world.m_6443_(Entity.class, new AABB(center, center).m_82400_(15), e -> true).stream().sorted(Comparator.comparingDouble(e -> e.m_20238_(center))).toList()) {
-				if (!world.m_5776_() && world instanceof Level _level) {
-					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lorvavan:entity.non_player.cheer")), SoundSource.MASTER, 1, (float) Mth.m_216263_(RandomSource.m_216327_(), 0.9, 1.1));
-					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lorvavan:entity.non_player.cheer")), SoundSource.MASTER, 1,
-								(float) Mth.m_216263_(RandomSource.m_216327_(), 0.9, 1.1), false);
-					}
-				}
-				if (entityiterator instanceof Mob _entity) {
-					_entity.m_21573_().m_26519_(x, y, z, 1);
-				}
-				// Pushes the entity upwards repeatedly, once per interval, for the given number of iterations
-				new Object() {
-					private int ticks = 0;
-
-					public void timedLoop(int i, int y, int timer) {
-						entityiterator.m_20256_(new Vec3(0, 0.3, 0));
-						this.ticks = timer;
-						UntaggedMobsMod.queueServerWork(this.ticks, () -> {
-							if (y > i + 1)
-								timedLoop(i + 1, y, timer);
-						});
-					}
-				}.timedLoop(0, 5, 20);
-				if (entityiterator instanceof NonPlayerEntity) {
-					if (entityiterator instanceof Mob _mobEnt && _mobEnt.m_5912_())
-						continue;
-					chat = Mth.m_216271_(RandomSource.m_216327_(), 1, 5);
-					if (chat == 1) {
-						UntaggedMobsMod.queueServerWork((int) Mth.m_216263_(RandomSource.m_216327_(), 40, 100), () -> {
-							if (Math.random() < 0.2 && world instanceof ServerLevel _level)
-								_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), ("/tellraw @a {\"text\":\"<Non-Player> YESS!!\"}"));
-						});
-					} else if (chat == 2) {
-						UntaggedMobsMod.queueServerWork((int) Mth.m_216263_(RandomSource.m_216327_(), 40, 100), () -> {
-							if (Math.random() < 0.2 && world instanceof ServerLevel _level)
-								_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), ("/tellraw @a {\"text\":\"<Non-Player> EXACTLY\"}"));
-						});
-					} else if (chat == 3) {
-						UntaggedMobsMod.queueServerWork((int) Mth.m_216263_(RandomSource.m_216327_(), 40, 100), () -> {
-							if (Math.random() < 0.2 && world instanceof ServerLevel _level)
-								_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), ("/tellraw @a {\"text\":\"<Non-Player> YES\"}"));
-						});
-					} else if (chat == 4) {
-						UntaggedMobsMod.queueServerWork((int) Mth.m_216263_(RandomSource.m_216327_(), 40, 100), () -> {
-							if (Math.random() < 0.2 && world instanceof ServerLevel _level)
-								_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), ("/tellraw @a {\"text\":\"<Non-Player> I would sell my wife for cheese\"}"));
-						});
-					} else if (chat == 5) {
-						UntaggedMobsMod.queueServerWork((int) Mth.m_216263_(RandomSource.m_216327_(), 40, 100), () -> {
-							if (Math.random() < 0.2 && world instanceof ServerLevel _level)
-								_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), ("/tellraw @a {\"text\":\"<Non-Player> THAT'S WHAT I'M SAYING\"}"));
-						});
-					}
-				}
-			}
-		}
 		// From this block on, the found entities get no effect, no movement and no push; only
 		// replies are queued.
 		if ((text.contains("do you like cheese") || text.contains("do you enjoy cheese"))) {
@@ -632,44 +571,6 @@ public class NonPlayerChatProcedure {
 							// block.
 							if (Math.random() < 0.4 && world instanceof ServerLevel _level)
 								_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), ("/tellraw @a {\"text\":\"<Non-Player> uhh, by joining?\"}"));
-						});
-					}
-				}
-			}
-		}
-		if ((text.contains("how old are you") || (text.contains("what's your age") || (text.contains("whats your age") || (text.contains("what is your age") || text.contains("what is your current age")))))) {
-			Vec3 center = new Vec3(x, y, z);
-			for (Entity entityiterator : world.m_6443_(Entity.class, new AABB(center, center).m_82400_(15), e -> true).stream().sorted(Comparator.comparingDouble(e -> e.m_20238_(center))).toList()) {
-				if (entityiterator instanceof NonPlayerEntity) {
-					if (entityiterator instanceof Mob _mobEnt && _mobEnt.m_5912_())
-						continue;
-					chat = Mth.m_216271_(RandomSource.m_216327_(), 1, 5);
-					if (chat == 1) {
-						UntaggedMobsMod.queueServerWork((int) Mth.m_216263_(RandomSource.m_216327_(), 40, 100), () -> {
-							if (Math.random() < 0.2 && world instanceof ServerLevel _level)
-								_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), ("/tellraw @a {\"text\":\"<Non-Player> idk i forgot\"}"));
-						});
-					} else if (chat == 2) {
-						UntaggedMobsMod.queueServerWork((int) Mth.m_216263_(RandomSource.m_216327_(), 40, 100), () -> {
-							if (Math.random() < 0.2 && world instanceof ServerLevel _level)
-								_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), ("/tellraw @a {\"text\":\"<Non-Player> like a couple thousand ticks i think\"}"));
-						});
-					} else if (chat == 3) {
-						UntaggedMobsMod.queueServerWork((int) Mth.m_216263_(RandomSource.m_216327_(), 40, 100), () -> {
-							if (Math.random() < 0.2 && world instanceof ServerLevel _level)
-								_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), ("/tellraw @a {\"text\":\"<Non-Player> my birthday is today\"}"));
-						});
-					} else if (chat == 4) {
-						UntaggedMobsMod.queueServerWork((int) Mth.m_216263_(RandomSource.m_216327_(), 40, 100), () -> {
-							if (Math.random() < 0.2 && world instanceof ServerLevel _level)
-								_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), ("/tellraw @a {\"text\":\"<Non-Player> i dont have an age\"}"));
-						});
-					} else if (chat == 5) {
-						UntaggedMobsMod.queueServerWork((int) Mth.m_216263_(RandomSource.m_216327_(), 40, 100), () -> {
-							// This branch uses chance 0.4, twice that of the other four in the
-							// block.
-							if (Math.random() < 0.4 && world instanceof ServerLevel _level)
-								_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), ("/tellraw @a {\"text\":\"<Non-Player> i forgot bro\"}"));
 						});
 					}
 				}

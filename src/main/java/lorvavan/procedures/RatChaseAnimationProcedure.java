@@ -6,8 +6,8 @@ public class RatChaseAnimationProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		// All three m_20184_() components must reach 0.3; any negative fails.
-		if (((entity.m_20184_().m_7096_() >= 0.3) && (entity.m_20184_().m_7098_() >= 0.3)) && (entity.m_20184_().m_7094_() >= 0.3))
+		// The horizontal speed of m_20184_() must reach 0.3, in any direction.
+		if (Math.sqrt(Math.pow(entity.m_20184_().m_7096_(), 2) + Math.pow(entity.m_20184_().m_7094_(), 2)) >= 0.3)
 			return true;
 		return false;
 	}

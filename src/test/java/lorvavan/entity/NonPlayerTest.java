@@ -102,7 +102,7 @@ class NonPlayerTest {
 		assertEquals(20, low.m_21223_());
 	}
 
-	/** The client tick runs the animation procedures: sprint -> state 1, fast motion -> 2, hurt flag -> 3, attack flag -> 4. */
+	/** The client tick runs the animation procedures: sprint -> state 1, running along the ground -> 2, hurt flag -> 3, attack flag -> 4. */
 	@Test
 	void clientStatesFollowTheProcedures() {
 		Host.newWorld();
@@ -115,7 +115,7 @@ class NonPlayerTest {
 		np.m_6858_(true);
 		np.m_20088_().m_135381_(NonPlayerEntity.DATA_hurt, true);
 		np.m_20088_().m_135381_(NonPlayerEntity.DATA_attack, true);
-		np.m_20256_(new Vec3(0.4, 0.4, 0.4));
+		np.m_20256_(new Vec3(-0.6, 0, 0));
 		Host.tick();
 		assertTrue(np.animationState1.isStarted() && np.animationState3.isStarted() && np.animationState4.isStarted());
 		assertTrue(np.animationState2.isStarted());

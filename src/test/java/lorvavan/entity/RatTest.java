@@ -10,6 +10,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.Vec3;
 
 import lorvavan.init.UntaggedMobsModEntities;
 import standin.Host;
@@ -64,7 +65,7 @@ class RatTest {
 		assertEquals(11, rat.m_21223_());
 	}
 
-	/** The client tick runs the Rat*AnimationProcedures: attack flag -> state 1, in water -> state 6, and they stop when that ends. */
+	/** The client tick runs the Rat*AnimationProcedures: attack flag -> state 1, running along the ground -> state 2, in water -> state 6, and they stop when that ends. */
 	@Test
 	void clientRatStatesFollowTheRatProcedures() {
 		Host.newWorld();
@@ -83,5 +84,9 @@ class RatTest {
 		rat.m_20088_().m_135381_(RatEntity.DATA_attack, false);
 		Host.tick();
 		assertFalse(rat.animationState1.isStarted());
+		assertFalse(rat.animationState2.isStarted());
+		rat.m_20256_(new Vec3(-0.6, 0, 0));
+		Host.tick();
+		assertTrue(rat.animationState2.isStarted());
 	}
 }

@@ -48,13 +48,13 @@ class RegistriesTest {
 		assertEquals(List.of(64, 32, 32, 16), List.of(gip.getWidth(), gip.getHeight(), cleepet.getWidth(), cleepet.getHeight()));
 	}
 
-	/** A sound a procedure plays by id ("i love cheese": a cheer per entity in reach, in each of its two blocks) is the registered SoundEvent. */
+	/** A sound a procedure plays by id ("i love cheese": one cheer per entity in reach) is the registered SoundEvent. */
 	@Test
 	void aSoundAProcedurePlaysIsTheRegisteredSoundEvent() {
 		ServerLevel level = Host.newWorld();
 		Host.spawn(UntaggedMobsModEntities.NON_PLAYER.get(), 5.5, 64, 0.5);
 		Host.chat("i love cheese");
 		assertNotNull(UntaggedMobsModSounds.ENTITY_NON_PLAYER_CHEER.get());
-		assertEquals(4, level.playedSounds.stream().filter(s -> s.sound() == UntaggedMobsModSounds.ENTITY_NON_PLAYER_CHEER.get()).count());
+		assertEquals(2, level.playedSounds.stream().filter(s -> s.sound() == UntaggedMobsModSounds.ENTITY_NON_PLAYER_CHEER.get()).count());
 	}
 }
